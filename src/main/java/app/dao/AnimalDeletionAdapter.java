@@ -1,0 +1,23 @@
+package app.dao;
+
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import com.solveto.solvelix.data.db.Animal;
+import com.solveto.solvelix.data.db.RoomManager;
+
+public final class AnimalDeletionAdapter extends EntityDeletionOrUpdateAdapter {
+    public AnimalDeletionAdapter(RoomManager manager) {
+        super(manager);
+    }
+
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter, androidx.room.SharedSQLiteStatement
+    public final String createQuery() {
+        return "DELETE FROM `animal` WHERE `id` = ?";
+    }
+
+    @Override // androidx.room.EntityDeletionOrUpdateAdapter
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        statement.bindLong(1, ((Animal) entity).id);
+    }
+}

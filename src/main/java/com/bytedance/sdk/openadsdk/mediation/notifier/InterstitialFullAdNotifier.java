@@ -1,0 +1,54 @@
+package com.bytedance.sdk.openadsdk.mediation.notifier;
+
+import android.os.Bundle;
+import android.support.v4.media.c;
+import android.util.SparseArray;
+
+import com.bytedance.sdk.openadsdk.callback.bridge.ad.interstitial.BaseInterstitialNotifier;
+
+import java.util.function.Function;
+
+import valueset.ValueSets;
+
+public class InterstitialFullAdNotifier extends BaseInterstitialNotifier {
+    private final Function<SparseArray<Object>, Object> function;
+
+    public InterstitialFullAdNotifier(Function<SparseArray<Object>, Object> function) {
+        super(function);
+        this.function = (function == null) ? ValueSets.FALLBACK : function;
+    }
+
+    public void notifyShowFail(int errorCode, String message) {
+        SparseArray<Object> payload = new SparseArray<Object>(4);
+        payload.put(0, errorCode);
+        payload.put(1, message);
+        payload.put(-99999987, 131106);
+        payload.put(-99999985, Void.class);
+        this.function.apply(payload);
+    }
+
+    public void notifyVideoError() {
+        SparseArray<Object> payload = new SparseArray<Object>(2);
+        c.d(131107, payload, -99999987, -99999985, Void.class);
+        this.function.apply(payload);
+    }
+
+    public void notifyAdOpened() {
+        SparseArray<Object> payload = new SparseArray<Object>(2);
+        c.d(131108, payload, -99999987, -99999985, Void.class);
+        this.function.apply(payload);
+    }
+
+    public void notifyAdLeftApplication() {
+        SparseArray<Object> payload = new SparseArray<Object>(2);
+        c.d(131109, payload, -99999987, -99999985, Void.class);
+        this.function.apply(payload);
+    }
+
+    public void notifyRewardVerify(Bundle bundle) {
+        SparseArray<Object> payload = new SparseArray<Object>(3);
+        payload.put(0, bundle);
+        c.d(131110, payload, -99999987, -99999985, Void.class);
+        this.function.apply(payload);
+    }
+}

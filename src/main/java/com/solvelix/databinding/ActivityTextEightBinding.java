@@ -1,0 +1,64 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class ActivityTextEightBinding implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextEight;
+
+	private ActivityTextEightBinding(@NonNull LinearLayout rootView,
+			@NonNull TextView tvTextEight) {
+		this.rootView = rootView;
+		this.tvTextEight = tvTextEight;
+	}
+
+	@NonNull
+	public static ActivityTextEightBinding bind(@NonNull View rootView) {
+		int id;
+		missingId: {
+			id = R.id.tv_text_eight;
+			TextView tvTextEight = ViewBindings.findChildViewById(rootView, id);
+			if (tvTextEight == null) {
+				break missingId;
+			}
+			return new ActivityTextEightBinding((LinearLayout) rootView, tvTextEight);
+		}
+		String missingId = rootView.getResources().getResourceName(id);
+		throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+	}
+
+	@NonNull
+	public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(R.layout.activity_text_eight, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+}

@@ -1,0 +1,65 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class ActivityTextFiveBinding33 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFive;
+
+  private ActivityTextFiveBinding33(@NonNull LinearLayout rootView, @NonNull TextView tvTextFive) {
+    this.rootView = rootView;
+    this.tvTextFive = tvTextFive;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding33 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding33 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_text_five, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFiveBinding33 bind(@NonNull View rootView) {
+    // Find the required child view; a missing one fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_five;
+      TextView tvTextFive = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFive == null) {
+        break missingId;
+      }
+
+      return new ActivityTextFiveBinding33((LinearLayout) rootView, tvTextFive);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

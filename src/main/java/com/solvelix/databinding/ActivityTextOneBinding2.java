@@ -1,0 +1,63 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class ActivityTextOneBinding2 implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextOne;
+
+	private ActivityTextOneBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+		this.rootView = rootView;
+		this.tvTextOne = tvTextOne;
+	}
+
+	@NonNull
+	public static ActivityTextOneBinding2 bind(@NonNull View rootView) {
+
+		int id = R.id.tv_text_one;
+		TextView tvTextOne = ViewBindings.findChildViewById(rootView, id);
+		if (tvTextOne == null) {
+			String missingId = rootView.getResources()
+					.getResourceName(id);
+			throw new NullPointerException("Missing required view with ID: "
+					.concat(missingId));
+		}
+		return new ActivityTextOneBinding2((LinearLayout) rootView, tvTextOne);
+	}
+
+	@NonNull
+	public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static ActivityTextOneBinding2 inflate(@NonNull LayoutInflater inflater,
+	                                             @Nullable ViewGroup parent, boolean attachToParent) {
+
+		View root = inflater.inflate(R.layout.activity_text_one, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+}

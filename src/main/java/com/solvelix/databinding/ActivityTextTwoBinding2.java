@@ -1,0 +1,63 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class ActivityTextTwoBinding2 implements ViewBinding {
+	@NonNull
+	private final LinearLayout rootView;
+
+	@NonNull
+	public final TextView tvTextTwo;
+
+	private ActivityTextTwoBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+		this.rootView = rootView;
+		this.tvTextTwo = tvTextTwo;
+	}
+
+	@NonNull
+	public static ActivityTextTwoBinding2 bind(@NonNull View rootView) {
+
+		int id = R.id.tv_text_two;
+		TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+		if (tvTextTwo == null) {
+			String missingId = rootView.getResources()
+					.getResourceName(id);
+			throw new NullPointerException("Missing required view with ID: "
+					.concat(missingId));
+		}
+		return new ActivityTextTwoBinding2((LinearLayout) rootView, tvTextTwo);
+	}
+
+	@NonNull
+	public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater) {
+		return inflate(inflater, null, false);
+	}
+
+	@NonNull
+	public static ActivityTextTwoBinding2 inflate(@NonNull LayoutInflater inflater,
+	                                             @Nullable ViewGroup parent, boolean attachToParent) {
+
+		View root = inflater.inflate(R.layout.activity_text_two, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return bind(root);
+	}
+
+	@Override
+	@NonNull
+	public LinearLayout getRoot() {
+		return rootView;
+	}
+}

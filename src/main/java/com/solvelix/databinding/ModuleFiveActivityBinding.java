@@ -1,0 +1,56 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ModuleFiveActivityBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView message;
+
+    private ModuleFiveActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView message) {
+        this.rootView = rootView;
+        this.message = message;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ModuleFiveActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ModuleFiveActivityBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(2131428658, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ModuleFiveActivityBinding bind(@NonNull View rootView) {
+        TextView message = (TextView) ViewBindings.findChildViewById(rootView, 2131233156);
+        if (message == null) {
+            String missingId = rootView.getResources().getResourceName(2131233156);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        return new ModuleFiveActivityBinding((LinearLayout) rootView, message);
+    }
+}

@@ -1,0 +1,65 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class TextActivityTwoBinding23 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTwo;
+
+  private TextActivityTwoBinding23(@NonNull LinearLayout rootView, @NonNull TextView tvTextTwo) {
+    this.rootView = rootView;
+    this.tvTextTwo = tvTextTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.text_activity_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding23 bind(@NonNull View rootView) {
+    // Leaves the block and reports the missing view when the child is not found.
+    int id;
+    missingId: {
+      id = R.id.tvTextTwo;
+      TextView tvTextTwo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTwo == null) {
+        break missingId;
+      }
+
+      return new TextActivityTwoBinding23((LinearLayout) rootView, tvTextTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,65 @@
+package com.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class TextTitleBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTitle;
+
+  private TextTitleBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextTitle) {
+    this.rootView = rootView;
+    this.tvTextTitle = tvTextTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.text_title, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextTitleBinding bind(@NonNull View rootView) {
+    // Leaves the block to the error below when the view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_title;
+      TextView tvTextTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTitle == null) {
+        break missingId;
+      }
+
+      return new TextTitleBinding((LinearLayout) rootView, tvTextTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

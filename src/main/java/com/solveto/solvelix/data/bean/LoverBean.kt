@@ -1,0 +1,8 @@
+package com.solveto.solvelix.data.bean
+
+data class LoverBean(
+    var nikeName: String = "",
+    var loveNikeName: String = "",
+    var time: String = "",
+    var sex: Int
+)

@@ -1,0 +1,3 @@
+package com.solveto.solvelix.data.bean
+
+data class PhotoBean(val time: String, val picList: List<String>)

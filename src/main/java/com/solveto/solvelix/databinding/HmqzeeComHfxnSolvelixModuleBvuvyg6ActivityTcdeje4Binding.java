@@ -1,0 +1,69 @@
+package com.solveto.solvelix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.solvelix.R;
+
+public final class HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDkyiqq;
+
+  private HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDkyiqq) {
+    this.rootView = rootView;
+    this.tvTextDkyiqq = tvTextDkyiqq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block only when the required child view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dkyiqq;
+      TextView tvTextDkyiqq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDkyiqq == null) {
+        break missingId;
+      }
+
+      return new HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding((LinearLayout) rootView,
+          tvTextDkyiqq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HmqzeeComHfxnSolvelixModuleBvuvyg6ActivityTcdeje4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.hmqzee_com_solveto_solvelix_module_bvuvyg6_activity_tcdeje_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

@@ -1,0 +1,17 @@
+package com.solveto.solvelix.module.animal
+
+import callback.SelectResultListener
+
+/** picture-select 回调适配：把 LocalMedia 列表扁平成 String 列表交给业务层。 */
+class PhotoResultCallback(
+    val handler: (List<String>) -> Unit
+) : SelectResultListener<com.luck.picture.lib.entity.LocalMedia> {
+
+    override fun onResult(result: ArrayList<com.luck.picture.lib.entity.LocalMedia>) {
+        if (result.isNotEmpty()) {
+            handler(result.map { it.c })
+        }
+    }
+
+    override fun onCancel() = Unit
+}

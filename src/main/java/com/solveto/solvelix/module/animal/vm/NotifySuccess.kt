@@ -1,0 +1,7 @@
+package com.solveto.solvelix.module.animal.vm
+
+suspend fun notifySuccess(
+    success: () -> Unit
+) {
+    success()
+}

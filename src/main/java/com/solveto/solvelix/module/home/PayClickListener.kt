@@ -1,0 +1,17 @@
+package com.solveto.solvelix.module.home
+
+import android.app.Dialog
+import android.view.View
+import com.welsalia.common.AhzyConfig
+import com.welsalia.common.data.bean.GoodInfo
+import com.welsalia.common.data.bean.PayChannel
+import com.solvelix.databinding.DialogVipOpenBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+internal class PayClickListener(val bindDialog:CommonBindDialog<DialogVipOpenBinding>, val payChannel:Ref.ObjectRef<Any>, val goodInfo:GoodInfo, val dialog: Dialog):View.OnClickListener{
+    override fun onClick(it: View) {
+        AhzyConfig.pay(bindDialog.requireActivity(), payChannel.element as PayChannel, goodInfo, null, PayResultCallback(bindDialog,dialog))
+    }
+
+}

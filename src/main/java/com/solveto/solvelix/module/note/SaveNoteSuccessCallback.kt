@@ -1,0 +1,16 @@
+package com.solveto.solvelix.module.note
+
+import bus.EventBus
+import event.SaveSuccessEvent
+import toast.ToastUtil
+
+class SaveNoteSuccessCallback(
+    private val fragment: AddNoteFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        ToastUtil.show(fragment, "保存成功")
+        EventBus.getDefault().post(SaveSuccessEvent())
+        fragment.closePage()
+    }
+}

@@ -1,0 +1,7 @@
+package com.solveto.solvelix.module.photo.vm
+
+internal class ErrorLogLambda {
+    suspend operator fun invoke(it: Throwable) {
+        it.message
+    }
+}

@@ -1,0 +1,9 @@
+package com.solveto.solvelix.module.photo.vm
+
+import android.net.Uri
+
+internal class UriSuccessLambda(private val success: () -> Unit) {
+    suspend operator fun invoke(it: Uri?) {
+        success()
+    }
+}

@@ -1,0 +1,27 @@
+package com.solveto.solvelix.module.splash.guide
+
+import android.os.Bundle
+import android.view.View
+import com.solvelix.databinding.FragmentGuideOneBinding
+import com.solveto.solvelix.module.base.MYBaseFragment
+import com.solveto.solvelix.module.splash.guide.vm.GuideOneViewModel
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * 引导1
+ */
+class GuideOneFragment : MYBaseFragment<FragmentGuideOneBinding, GuideOneViewModel>() {
+
+    override fun setupView(view: View, savedInstanceState: Bundle?) {
+        super.setupView(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+    }
+
+
+
+    override val viewModel by viewModel<GuideOneViewModel>()
+
+
+}

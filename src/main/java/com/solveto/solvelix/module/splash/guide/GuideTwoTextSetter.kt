@@ -1,0 +1,8 @@
+package com.solveto.solvelix.module.splash.guide
+
+class GuideTwoTextSetter(val guideTwoFragment: GuideTwoFragment) : (String) -> Unit{
+    override fun invoke(t: String) {
+        guideTwoFragment.viewModel.text.value = t
+    }
+
+}

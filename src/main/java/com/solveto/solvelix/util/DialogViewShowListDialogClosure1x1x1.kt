@@ -1,0 +1,14 @@
+package com.solveto.solvelix.util
+
+import androidx.annotation.LayoutRes
+
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.solveto.solvelix.R
+import com.solveto.solvelix.data.bean.DialogBean
+
+class DialogViewShowListDialogClosure1x1x1 : CommonAdapter<DialogBean>(){
+    @LayoutRes
+   override fun getLayoutId(): Int {
+       return R.layout.item_list_dialog
+    }
+}

@@ -1,0 +1,5 @@
+package com.solveto.solvelix.util
+
+object NoOpAction : () -> Unit {
+    override fun invoke() {}
+}

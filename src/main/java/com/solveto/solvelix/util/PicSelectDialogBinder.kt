@@ -1,0 +1,17 @@
+package com.solveto.solvelix.util
+
+import android.app.Dialog
+
+import com.solvelix.databinding.DialogAnimCardPicSelectBinding
+import com.solveto.solvelix.module.mine.vip.VipClickListener
+
+class PicSelectDialogBinder(
+    private val onClickOk: (Int) -> Unit
+) : (DialogAnimCardPicSelectBinding, Dialog?) -> Unit {
+
+    override fun invoke(binding: DialogAnimCardPicSelectBinding, dialog: Dialog?) {
+        binding.ivClose.setOnClickListener { dialog?.cancel() }
+        binding.tvLocal.setOnClickListener(VipClickListener(dialog, onClickOk, 1))
+        binding.tvTake.setOnClickListener(androidx.navigation.ui.b_2(3, dialog, onClickOk))
+    }
+}

@@ -1,0 +1,9 @@
+package com.solveto.solvelix.util
+
+class UnitActionRunner(
+    private val action: () -> Unit
+) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

@@ -1,0 +1,3 @@
+package com.solveto.solvelix.util.player
+
+enum class AudioPlayerStatus { RUNNING, READY, COMPLETED }

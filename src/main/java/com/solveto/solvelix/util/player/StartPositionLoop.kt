@@ -1,0 +1,5 @@
+package com.solveto.solvelix.util.player
+
+suspend fun PlaybackController.startPositionLoop() {
+    trackPosition()
+}

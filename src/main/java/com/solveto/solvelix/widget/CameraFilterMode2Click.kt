@@ -1,0 +1,10 @@
+package com.solveto.solvelix.widget
+
+import android.view.View
+import com.solveto.solvelix.util.PicFilterUtils.PicFilterMode
+
+class CameraFilterMode2Click(private val filterView: CameraFilterView) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        filterView.filterListener?.onFilterSelected(PicFilterMode.MODE2)
+    }
+}

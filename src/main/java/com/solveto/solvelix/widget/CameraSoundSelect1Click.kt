@@ -1,0 +1,10 @@
+package com.solveto.solvelix.widget
+
+import android.view.View
+import com.solveto.solvelix.R
+
+class CameraSoundSelect1Click(private val soundView: CameraSoundView) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        CameraSoundView.playSound(soundView, R.raw.music1)
+    }
+}

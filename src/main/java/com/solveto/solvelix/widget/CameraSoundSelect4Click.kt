@@ -1,0 +1,9 @@
+package com.solveto.solvelix.widget
+
+import com.solveto.solvelix.R
+
+class CameraSoundSelect4Click(private val soundView: CameraSoundView) : (android.view.View) -> Unit {
+    override fun invoke(p1: android.view.View) {
+        CameraSoundView.playSound(soundView, R.raw.music4)
+    }
+}

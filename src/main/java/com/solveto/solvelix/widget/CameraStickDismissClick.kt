@@ -1,0 +1,10 @@
+package com.solveto.solvelix.widget
+
+import android.view.View
+
+class CameraStickDismissClick(private val stickView: CameraStickView) :
+    Function1<View, Unit> {
+    override fun invoke(p1: View) {
+        stickView.stickListener?.onBack()
+    }
+}

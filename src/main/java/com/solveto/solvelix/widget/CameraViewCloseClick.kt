@@ -1,0 +1,11 @@
+package com.solveto.solvelix.widget
+
+import android.view.View
+
+class CameraViewCloseClick(
+    private val cameraView: CameraView
+) : (View) -> Unit {
+    override fun invoke(p1: View) {
+        cameraView.cameraListener?.onClose()
+    }
+}

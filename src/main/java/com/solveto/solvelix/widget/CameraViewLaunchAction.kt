@@ -1,0 +1,7 @@
+package com.solveto.solvelix.widget
+
+class CameraViewLaunchAction(private val cameraView: CameraView) : () -> Unit {
+    override fun invoke() {
+        CameraView.showPhotoPreview(cameraView)
+    }
+}

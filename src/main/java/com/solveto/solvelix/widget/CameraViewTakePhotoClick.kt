@@ -1,0 +1,13 @@
+package com.solveto.solvelix.widget
+
+import com.solveto.solvelix.util.runIfVip
+
+class CameraViewTakePhotoClick(private val cameraView: CameraView) : (android.view.View) -> Unit {
+    override fun invoke(p1: android.view.View) {
+        if (cameraView.photoUri == null) {
+            CameraView.takePhoto(cameraView, CameraViewPhotoPickedHandler(cameraView))
+        } else {
+            cameraView.context.runIfVip(CameraViewLaunchAction(cameraView), CameraViewNeedVipAction(cameraView))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.welsalia.idcardcheck.module.utils
+
+import listener.OnPermissionResultListener
+
+internal class PermissionDeniedCallback(
+    private val call: OnPermissionResultListener?,
+    private val permissionArray: Array<String>
+) : Function0<Unit> {
+
+    override fun invoke() {
+        call?.onResult(false, permissionArray)
+    }
+}

@@ -1,0 +1,49 @@
+package com.welsalia.idcardcheck.module.utils
+
+import android.Manifest
+import androidx.fragment.app.Fragment
+import com.welsalia.common.CommonConfig
+import com.welsalia.permission.FragmentDialogConfigurer
+import com.welsalia.permission.PermissionDialogHolder
+import com.welsalia.permission.PermissionResultCallback
+import com.rainy.dialog.DialogFactory
+import listener.OnPermissionResultListener
+import listener.PermissionInterceptListener
+import permissions.PermissionChecker
+import permissions.PermissionRequest
+
+internal class PhotoPermissionRequester : PermissionInterceptListener {
+
+    override fun cancel() = Unit
+
+    // 请求权限
+    override fun requestPermission(
+        fragment: Fragment?,
+        permissionArray: Array<String>?,
+        call: OnPermissionResultListener?
+    ) {
+        permissionArray!!
+
+        val message = if (permissionArray.size == 1 && permissionArray[0] == Manifest.permission.CAMERA) {
+            "摄像头权限:用于拍摄图片 \n无权限则无法正常使用此功能"
+        } else {
+            "文件读写权限:用于读取手机中的图片  \n无权限则无法正常使用此功能"
+        }
+
+        fragment?.let {
+            val permissions = listOf(Manifest.permission.CAMERA)
+            val onDenied = PermissionDeniedCallback(call, permissionArray)
+            val onGranted = PermissionGrantedCallback(call, permissionArray)
+            // 未授权时先展示权限说明弹窗
+            if (!PermissionChecker.isGranted(it.requireContext(), permissions)) {
+                CommonConfig.notifyPermissionRequest()
+                val dialog = DialogFactory.create(FragmentDialogConfigurer(it, message))
+                PermissionDialogHolder.dialog = dialog
+                dialog.show(it)
+            }
+            val request = PermissionRequest(it.activity)
+            request.permission(permissions)
+            request.request(PermissionResultCallback(onDenied, it, onGranted, PermissionFalseLambda))
+        }
+    }
+}

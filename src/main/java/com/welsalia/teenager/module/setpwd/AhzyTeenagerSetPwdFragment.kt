@@ -1,0 +1,50 @@
+package com.welsalia.teenager.module.setpwd
+
+import action.ClickAction
+import android.content.res.ColorStateList
+import android.graphics.Color
+import android.os.Bundle
+import android.text.Editable
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.ClickHandler
+import com.welsalia.base.util.KeyboardUtil
+import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
+import com.welsalia.teenager.widget.VerifyCodeEditText
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import statusbar.StatusBarUtil
+
+class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBinding>() {
+
+    override fun isLightStatusBar(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.init(requireActivity())
+        requireActivity().window.statusBarColor = Color.WHITE
+        launch {
+            delay(300)
+            KeyboardUtil.showSoftInput(requireBinding().verifyCode)
+        }
+        requireBinding().lifecycleOwner = viewLifecycleOwner
+        requireBinding().verifyCode.onVerifyCodeChangedListener =
+            object : VerifyCodeEditText.OnVerifyCodeChangedListener {
+                override fun onCodeChanged(s: Editable) {
+                    if (s.length == 4) {
+                        requireBinding().confirm.isEnabled = true
+                        requireBinding().confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#2684FF")))
+                    } else {
+                        requireBinding().confirm.isEnabled = false
+                        requireBinding().confirm.setBgData(ColorStateList.valueOf(Color.parseColor("#DDDDDD")))
+                    }
+                }
+
+                override fun onCodeCleared(s: Editable) {
+                }
+            }
+        requireBinding().back.setOnClickListener(ClickAction(this, 1))
+        requireBinding().confirm.setOnClickListener(ClickHandler(this, 2))
+    }
+}

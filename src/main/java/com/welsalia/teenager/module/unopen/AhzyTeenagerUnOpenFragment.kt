@@ -1,0 +1,25 @@
+package com.welsalia.teenager.module.unopen
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.ClickCallback
+import com.welsalia.teenager.databinding.AhzyTeenagerFragmentUnopenBinding
+import listener.BackClickListener
+import statusbar.StatusBarUtil
+
+class AhzyTeenagerUnOpenFragment : BaseFragment<AhzyTeenagerFragmentUnopenBinding>() {
+
+    override fun isLightStatusBar(): Boolean {
+        return false
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        StatusBarUtil.init(requireActivity())
+        requireActivity().window.statusBarColor = Color.WHITE
+        requireBinding().lifecycleOwner = viewLifecycleOwner
+        requireBinding().back.setOnClickListener(BackClickListener(this, 0))
+        requireBinding().confirm.setOnClickListener(ClickCallback(this, 1))
+    }
+}
