@@ -43,7 +43,7 @@ object BindingAdapters {
 
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
-    fun setThrottledClick(view: View, callback: View.OnClickListener) {
-        view.setOnClickListener(ThrottledClickListener(callback))
+    fun setThrottledClick(view: View, callback: View.OnClickListener?) {
+        view.setOnClickListener(callback?.let { ThrottledClickListener(it) })
     }
 }

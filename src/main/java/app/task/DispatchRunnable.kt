@@ -14,7 +14,7 @@ import com.welsalia.base.util.IntentLauncher
 import com.solvelix.databinding.ViewCameraBinding
 import com.solveto.solvelix.widget.CameraView
 
-import n.ToastUtil
+import toast.ToastUtil
 
 import u6.LogWriter
 

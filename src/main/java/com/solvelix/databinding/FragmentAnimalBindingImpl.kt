@@ -28,7 +28,7 @@ import com.solveto.solvelix.util.requestPermission
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.rainy.dialog.BaseDialog
-import com.rainy.dialog.Dialogs
+import com.rainy.dialog.bindDialog
 import com.rainy.ktx.PreferencesHolder
 import toast.ToastUtil
 
@@ -384,15 +384,15 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
             }
         }
         if ((dirtyFlags and 0xa00L) != 0L) {
-            BindingAdapters.setClickListener(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView14, PageClickCameraAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView15, PageClickTranslateAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView16, PageClickPhotoAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView18, PageClickPreAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView19, PageClickNextAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView2, PageClickAddAnimalAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView4, PageClickAddAnimalAndroidViewViewOnClickListener)
-            BindingAdapters.setClickListener(mboundView7, PageClickAnimalAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView14, PageClickCameraAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView15, PageClickTranslateAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView16, PageClickPhotoAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView18, PageClickPreAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView19, PageClickNextAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView2, PageClickAddAnimalAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView4, PageClickAddAnimalAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView7, PageClickAnimalAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0xc20L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, javaLangStringViewModelAge)
@@ -563,7 +563,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
                 val store = PreferencesHolder.store
                 val animalName: String?
                 // tapping the already chosen animal clears the choice
-                if (store.preferences.getInt("animal_id", -1) == animal.id) {
+                if (store.prefs.getInt("animal_id", -1) == animal.id) {
                     value.viewModel.select.value = false
                     store.editor.putInt("animal_id", -1).apply()
                     animalName = ""
@@ -585,7 +585,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
 
         override fun onClick(arg0: View) {
                 val value = this.value!!
-                val dialog: BaseDialog = Dialogs.create(AnimalDialogConfigurer(value))
+                val dialog: BaseDialog = bindDialog(AnimalDialogConfigurer(value))
                 val activity = value.requireActivity()
                 dialog.show(activity)
         }
@@ -649,7 +649,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
 
         override fun onClick(arg0: View) {
                 val value = this.value!!
-                ActivityNavigator.startFragment(ActivityNavigator.Factory.from(value), TranslateFragment::class.java)
+                ActivityNavigator.startFragment(ActivityNavigator.ActivityRouterFactory.from(value), TranslateFragment::class.java)
         }
     }
     class OnClickListenerImpl7: View.OnClickListener {
@@ -662,7 +662,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
 
         override fun onClick(arg0: View) {
                 val value = this.value!!
-                ActivityNavigator.startFragment(ActivityNavigator.Factory.from(value), AnimalPhotoFragment::class.java)
+                ActivityNavigator.startFragment(ActivityNavigator.ActivityRouterFactory.from(value), AnimalPhotoFragment::class.java)
         }
     }
 }

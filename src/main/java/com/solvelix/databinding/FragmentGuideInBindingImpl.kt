@@ -7,15 +7,15 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.welsalia.base.util.ActivityRouterFactory
+import com.welsalia.base.util.ActivityNavigator
 import com.solveto.solvelix.data.bean.LoverBean
 import com.solveto.solvelix.module.home.HomeTabActivity
 import com.solveto.solvelix.module.splash.guide.GuideInFragment
 import com.qmuiteam.qmui.widget.QMUIViewPager
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import com.rainy.ktx.SpKtx
-import com.rainy.utils.GsonUtils
-import util.ToastUtil
+import com.rainy.ktx.PreferencesHolder
+import com.rainy.utils.JsonUtil
+import toast.ToastUtil
 
 class FragmentGuideInBindingImpl : FragmentGuideInBinding {
 
@@ -138,10 +138,10 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
                 value.twoFragment.viewModel.time.value!!,
                 value.oneFragment.viewModel.type.value!!
             )
-            SpKtx.spUtils.editor.putBoolean("guide_show", false).apply()
-            SpKtx.putString("lover", GsonUtils.getGson().toJson(loverBean))
+            PreferencesHolder.store.editor.putBoolean("guide_show", false).apply()
+            PreferencesHolder.putString("lover", JsonUtil.gson().toJson(loverBean))
 // 跳转
-            val router = ActivityRouterFactory.Companion.from(value.requireActivity())
+            val router = ActivityNavigator.ActivityRouterFactory.from(value.requireActivity())
             router.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_CLEAR_TOP
             router.startActivity(HomeTabActivity::class.java, null)
             value.requireActivity().finish()

@@ -19,11 +19,11 @@ import com.solveto.solvelix.module.info.PersonInfoValueSetter
 import com.solveto.solvelix.module.info.PersonInfoViewModel
 import com.solveto.solvelix.module.info.SaveSuccessAction
 import com.rainy.ktx.PreferencesHolder
-import com.rainy.utils.JsonUtils
+import com.rainy.utils.JsonUtil
 
 class FragmentPersonInfoBindingImpl private constructor(
     bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>
-) : FragmentPersonInfoBinding(bindingComponent, root, 14), ClickCallback.ClickCallbackListener {
+) : FragmentPersonInfoBinding(bindingComponent, root, 14), ClickCallback.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
@@ -718,26 +718,26 @@ class FragmentPersonInfoBindingImpl private constructor(
         override fun onClick(arg0: View) {
             val value = this.value!!
             val personalBean = PersonalBean(
-                value.getViewModel().nickname.value!!,
-                value.getViewModel().birthDay.value!!,
-                value.getViewModel().blood.value!!,
-                value.getViewModel().height.value!!,
-                value.getViewModel().weight.value!!,
-                value.getViewModel().constellation.value!!,
-                value.getViewModel().phone.value!!,
-                value.getViewModel().character.value!!,
-                value.getViewModel().excel.value!!,
-                value.getViewModel().habit.value!!,
-                value.getViewModel().hobby.value!!,
-                value.getViewModel().color.value!!,
-                value.getViewModel().otherDay.value!!,
-                value.getViewModel().content.value!!
+                value.viewModel.nickname.value!!,
+                value.viewModel.birthDay.value!!,
+                value.viewModel.blood.value!!,
+                value.viewModel.height.value!!,
+                value.viewModel.weight.value!!,
+                value.viewModel.constellation.value!!,
+                value.viewModel.phone.value!!,
+                value.viewModel.character.value!!,
+                value.viewModel.excel.value!!,
+                value.viewModel.habit.value!!,
+                value.viewModel.hobby.value!!,
+                value.viewModel.color.value!!,
+                value.viewModel.otherDay.value!!,
+                value.viewModel.content.value!!
             )
-            val viewModel = value.getViewModel()
+            val viewModel = value.viewModel
             val success = SaveSuccessAction(value)
-            val json = JsonUtils.getGson().toJson(personalBean)
+            val json = JsonUtil.gson().toJson(personalBean)
             // Profiles are stored separately per gender
-            PreferencesHolder.put(if (viewModel.gender == 0) "women_info" else "man_info", json)
+            PreferencesHolder.putString(if (viewModel.gender == 0) "women_info" else "man_info", json)
             success.invoke()
         }
 

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.welsalia.common.util.CommonUtils;
+import com.welsalia.common.util.CommonUtil;
 
-import adapter.ViewBindingAdapters;
 import app.binding.BindingAdapters;
-import task.ClickCallback;
+import callback.ClickCallback;
 
-public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -250,9 +249,9 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 15
 
-            ViewBindingAdapters.setGone(this.mboundView1, CommonUtils.shouldHideViews());
-            ViewBindingAdapters.setGone(this.mboundView3, CommonUtils.shouldHideViews());
-            ViewBindingAdapters.setGone(this.mboundView5, CommonUtils.shouldHideViews());
+            BindingAdapters.setGone(this.mboundView1, CommonUtil.shouldHideViews());
+            BindingAdapters.setGone(this.mboundView3, CommonUtil.shouldHideViews());
+            BindingAdapters.setGone(this.mboundView5, CommonUtil.shouldHideViews());
             BindingAdapters.setThrottledClick(this.mboundView8, mCallback6);
             BindingAdapters.setThrottledClick(this.mboundView9, mCallback7);
         }

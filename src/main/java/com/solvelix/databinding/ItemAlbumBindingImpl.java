@@ -11,7 +11,7 @@ import com.solveto.solvelix.R;
 
 import app.binding.BindingAdapters;
 
-import adapters.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 public class ItemAlbumBindingImpl extends ItemAlbumBinding {
 
@@ -148,7 +148,7 @@ public class ItemAlbumBindingImpl extends ItemAlbumBinding {
                     androidxDatabindingViewDataBindingSafeUnboxRecordViewModelType1 = iTypeEqualsOne;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setOnClick(this.llMore, onItemClickListener);
+            BindingAdapters.setThrottledClick(this.llMore, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ViewBindingAdapters.setVisible(this.flAdd, androidxDatabindingViewDataBindingSafeUnboxRecordViewModelType);

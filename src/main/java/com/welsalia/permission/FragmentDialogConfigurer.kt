@@ -13,10 +13,10 @@ class FragmentDialogConfigurer(
 ) : (CommonDialog) -> Unit {
     override fun invoke(dialog: CommonDialog) {
         dialog.apply {
-            l(Gravity.TOP)
-            i(false)
-            m(0.9f)
-            r = TextView(fragment.requireContext()).apply {
+            gravity(Gravity.TOP)
+            cancelable(false)
+            widthScale(0.9f)
+            contentView = TextView(fragment.requireContext()).apply {
                 layoutParams = ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
@@ -27,7 +27,7 @@ class FragmentDialogConfigurer(
                 setTextColor(Color.BLACK)
                 textSize = 16f
             }
-            g = DefaultViewAction.instance
+            action = DefaultViewAction.instance
         }
     }
 }

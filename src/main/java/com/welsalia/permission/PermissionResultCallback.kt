@@ -1,43 +1,37 @@
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
-import j4.b0_2
-import j4.c0_2
-import j4.e0_2
-import j4.g_2
-import util.ToastUtil
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import toast.ToastUtil
 
 class PermissionResultCallback(
     val onDenied: (() -> Unit)?,
     val fragment: Fragment,
     val onSuccess: () -> Unit,
     val canOpenSettings: (() -> Boolean)?
-) : g_2 {
+) : OnPermissionCallback {
 
     val failMsg = "未获得权限,无法继续"
 
-    override fun a(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) {
         permissionDialog?.dismissAllowingStateLoss()
         permissionDialog = null
         val showFinalLay = {
             onDenied?.invoke()
-            ToastUtil.showFragmentToast(fragment, failMsg)
+            ToastUtil.show(fragment, failMsg)
         }
         if (doNotAskAgain) {
             // 被永久拒绝授权，请手动授予权限
             if (canOpenSettings != null && !canOpenSettings()) {
-                ToastUtil.showFragmentToast(fragment, "被永久拒绝授权，请手动授予权限")
+                ToastUtil.show(fragment, "被永久拒绝授权，请手动授予权限")
                 //引导用户手动到设置里面授权
                 val mainActivity = fragment.activity
                 mainActivity?.let {
                     if (permissions.isEmpty()) {
-                        e0_2.startActivity(fragment, b0_2.a(it))
+                        XXPermissions.startPermissionActivity(fragment, permissions)
                     } else {
-                        e0_2.startActivityForResult(
-                            fragment,
-                            c0_2.h(it, permissions),
-                            1025
-                        )
+                        XXPermissions.startPermissionActivity(fragment, permissions)
                     }
                 }
             }
@@ -46,14 +40,14 @@ class PermissionResultCallback(
         }
     }
 
-    override fun b(permissions: ArrayList<String>, allGranted: Boolean) {
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         permissionDialog?.dismissAllowingStateLoss()
         permissionDialog = null
         if (allGranted) {
             onSuccess()
         } else {
             onDenied?.invoke()
-            ToastUtil.showFragmentToast(fragment, failMsg)
+            ToastUtil.show(fragment, failMsg)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 
 import com.rainy.dialog.bindDialog
+import com.hjq.permissions.XXPermissions
 
 fun showEditDialog(
     fragmentActivity: FragmentActivity,
@@ -32,7 +33,7 @@ fun requestPermission(
     failMsgCallBack: () -> Unit,
     successCallBack: () -> Unit
 ) {
-    if (j4.i_2.b(activity, permissionList)) {
+    if (XXPermissions.isGranted(activity, permissionList)) {
         successCallBack()
         return
     }

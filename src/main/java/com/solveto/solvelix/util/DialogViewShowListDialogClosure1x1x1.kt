@@ -9,6 +9,6 @@ import com.solveto.solvelix.data.bean.DialogBean
 class DialogViewShowListDialogClosure1x1x1 : CommonAdapter<DialogBean>(){
     @LayoutRes
    override fun getLayoutId(): Int {
-       return R.layout.item_list_dialog
+       return R.layout.item_dialog
     }
 }

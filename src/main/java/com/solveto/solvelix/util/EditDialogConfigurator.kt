@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 
 import com.solveto.solvelix.R
 import com.rainy.dialog.CommonBindDialog
+import com.solvelix.databinding.DialogEtLayoutBinding
 
 class EditDialogConfigurator(
     private val scale: Float,
@@ -12,11 +13,11 @@ class EditDialogConfigurator(
     private val inputType: Int?,
     private val title: String,
     private val onClickNotarize: (String) -> Unit
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogEtLayoutBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogEtLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_et_layout
-        dialog.scale(scale)
+        dialog.widthScale(scale)
         dialog.gravity(gravity)
         dialog.action = EditDialogBinder(title, inputType, onClickNotarize, activity)
     }

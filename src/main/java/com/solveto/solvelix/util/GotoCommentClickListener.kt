@@ -5,7 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.FragmentActivity
 
-import com.welsalia.permission.PermissionRequester
+import com.welsalia.permission.requestPermissions
 
 class GotoCommentClickListener(
     private val dialog: Dialog?,
@@ -18,8 +18,7 @@ class GotoCommentClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog?.dismiss()
-        PermissionRequester.requestPermissions(
-            activity,
+        activity.requestPermissions(
             permissionList,
             desc,
             failMsg,

@@ -1,3 +1,3 @@
 package com.solveto.solvelix.util
 
-class ListTypeToken : d3.a_2<MutableList<Any>>()
+class ListTypeToken : com.google.gson.reflect.TypeToken<MutableList<Any>>()

@@ -19,7 +19,7 @@ class NotarizeClickListener(
             onClickNotarize(content)
             dialog?.cancel()
         } else {
-            n.e.c(activity, "请输入内容!")
+            toast.ToastUtil.show(activity, "请输入内容!")
         }
     }
 }

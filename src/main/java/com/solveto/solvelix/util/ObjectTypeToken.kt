@@ -1,3 +1,3 @@
 package com.solveto.solvelix.util
 
-class ObjectTypeToken : d3.a_2<Any>()
+class ObjectTypeToken : com.google.gson.reflect.TypeToken<Any>()

@@ -2,8 +2,7 @@ package com.solveto.solvelix.util
 
 import androidx.fragment.app.FragmentActivity
 
-import j4.c0_2
-import j4.e0_2
+import com.hjq.permissions.XXPermissions
 
 class PermissionCheckAction(
     private val failMsgCallBack: () -> Unit,
@@ -12,12 +11,8 @@ class PermissionCheckAction(
 ) : () -> Unit {
     override fun invoke() {
         failMsgCallBack()
-        if (permissionList.any { j4.i_2.a.c(activity, it) }) {
-            e0_2.startActivityForResult(
-                activity,
-                c0_2.h(activity, permissionList),
-                1025
-            )
+        if (permissionList.any { XXPermissions.isPermanentDenied(activity, it) }) {
+            XXPermissions.startPermissionActivity(activity, permissionList)
         }
     }
 }

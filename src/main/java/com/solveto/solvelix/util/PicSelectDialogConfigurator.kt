@@ -6,14 +6,15 @@ import com.solveto.solvelix.R
 import com.solveto.solvelix.module.photo.PhotoPermissionAction
 
 import com.rainy.dialog.CommonBindDialog
+import com.solvelix.databinding.DialogAnimCardPicSelectBinding
 
 class PicSelectDialogConfigurator(
     private val onClickOk: PhotoPermissionAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogAnimCardPicSelectBinding>) -> Unit {
 
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogAnimCardPicSelectBinding>) {
         dialog.layoutId = R.layout.dialog_anim_card_pic_select
-        dialog.scale(1.0f)
+        dialog.widthScale(1.0f)
         dialog.gravity(Gravity.BOTTOM)
         dialog.action = PicSelectDialogBinder(onClickOk)
     }

@@ -25,7 +25,7 @@ class AnimalListLoadedCallback(
             }
             val animal = list[position]
 
-            val id = PreferencesHolder.store.preferences.getInt("animal_id", -1)
+            val id = PreferencesHolder.store.prefs.getInt("animal_id", -1)
             fragment.viewModel.isCurrentAnimal.value = animal.id == id
             when (animal.type) {
                 "猫" -> fragment.viewModel.avatarRes.value = R.drawable.cat

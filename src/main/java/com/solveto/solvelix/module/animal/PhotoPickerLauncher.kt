@@ -1,10 +1,10 @@
 package com.solveto.solvelix.module.animal
 
 import com.solveto.solvelix.util.PictureImageEngine
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
 import com.rainy.ktx.PreferencesHolder
-import picker.SelectionModel
-import picker.SelectorHost
 
 /** 启动图片选择器：多选时最多 3 张，选中的路径追加保存后刷新列表。 */
 class PhotoPickerLauncher(
@@ -24,11 +24,11 @@ class PhotoPickerLauncher(
                 fragment.viewModel.refresh()
             }
         }
-        val model = SelectionModel(SelectorHost(fragment.activity, fragment))
-        val config = model.config
-        config.C = false
-        config.k = if (config.j != 1) 3 else 1
-        PictureSelectionConfig.H0 = PictureImageEngine.Holder.instance
-        model.start(PhotoResultCallback(onPicked))
+        val model = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+        val config = SelectorProviders.getInstance().selectorConfig
+        config.isDisplayCamera = false
+        config.maxSelectNum = if (config.selectionMode != 1) 3 else 1
+        config.imageEngine = PictureImageEngine.Holder.instance
+        model.forResult(PhotoResultCallback(onPicked))
     }
 }

@@ -114,7 +114,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
     override fun setupView(rootView: View, savedInstanceState: Bundle?) {
         super.setupView(rootView, savedInstanceState)
 
-        mViewBinding.apply {
+        binding.apply {
             tvCatRecord.setOnTouchListener({ v, event ->
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     recorder.startRecording()
@@ -137,7 +137,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
         }
         // 4. 初始化音频Adapter
         audioAdapter = CatAudioAdapter()
-        mViewBinding.apply {
+        binding.apply {
             // 5. 设置LinearLayoutManager
             rvAudio.layoutManager = LinearLayoutManager(requireContext())
             rvAudio.adapter = audioAdapter // 绑定Adapter
@@ -151,7 +151,7 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
         }
         recorder.listener = RecordStateListener(this)
 
-        mViewBinding.apply {
+        binding.apply {
             ivBack.setOnSingleClickListener {
                 navigateBack()
             }

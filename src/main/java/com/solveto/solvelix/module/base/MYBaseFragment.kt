@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.camera.camera2.interop.e
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -12,10 +11,10 @@ import com.welsalia.common.util.LibUtil
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.annotation.DateMode
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import formatter.WheelDateFormatter
-import helper.DisplayUtils
+import utils.DisplayUtils
 import helper.SplashLaunchHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
@@ -36,8 +35,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     fun showDatePicker(select: (String) -> Unit) {
         val picker = DatePicker(requireActivity())
         picker.setTitle("选择日期")
-        picker.i.setTextColor(Color.parseColor("#FFF32929"))
-        picker.g.setTextColor(Color.parseColor("#FF969799"))
+        picker.okView.setTextColor(Color.parseColor("#FFF32929"))
+        picker.cancelView.setTextColor(Color.parseColor("#FF969799"))
         val wheelLayout = picker.wheelLayout
         wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY)
         wheelLayout.setDateFormatter(WheelDateFormatter())
@@ -51,7 +50,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         wheelLayout.setTextColor(Color.parseColor("#747474"))
         wheelLayout.setSelectedTextColor(Color.parseColor("#FFF32929"))
         wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
-        picker.n = e(select)
+        picker.setOnDatePickedListener { year, month, day -> select("%d-%02d-%02d".format(year, month, day)) }
         picker.wheelLayout.setResetWhenLinkage(false)
         picker.show()
     }

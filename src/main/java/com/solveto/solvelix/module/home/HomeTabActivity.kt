@@ -21,7 +21,7 @@ import com.solveto.solvelix.util.AdHelper
 import com.rainy.dialog.bindDialog
 import com.rainy.ktx.PreferencesHolder
 import helper.SplashLaunchHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class HomeTabActivity : AhzyMainActivity() {
     companion object {
@@ -43,7 +43,7 @@ class HomeTabActivity : AhzyMainActivity() {
 
     private val viewModelLazy by viewModel<HomeTabViewModel>()
     private val tabBinding: FragmentTabHomeBinding
-        get() = mViewBinding as FragmentTabHomeBinding
+        get() = binding as FragmentTabHomeBinding
     override fun createViewModel(): BaseViewModel = viewModelLazy
     override fun onPrepare() {
     }
@@ -55,7 +55,8 @@ class HomeTabActivity : AhzyMainActivity() {
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        SplashLaunchHelper.setup(this)
+        SplashLaunchHelper.setupWindow(this)
+        SplashLaunchHelper.setupStyle(this)
     }
     fun navigateTo(targetSex: Int) {
         AdHelper.needShowAd = true

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solveto.solvelix.data.bean.LoverBean
 import com.solveto.solvelix.module.base.MYBaseViewModel
 import com.rainy.ktx.PreferencesHolder
-import com.rainy.utils.Convert
+import com.rainy.utils.JsonUtil
 import date.DateUtils
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -20,7 +20,7 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
     val sex: Int
     init {
         val loverBeanStr = PreferencesHolder.getString("lover","")
-        val loverBean = Convert.gson().fromJson(loverBeanStr,LoverBean::class.java)
+        val loverBean = JsonUtil.gson().fromJson(loverBeanStr,LoverBean::class.java)
         if (loverBean.sex == 1){
             myNickName = loverBean.nikeName
             partnerNickName = loverBean.loveNikeName

@@ -9,7 +9,7 @@ import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.util.AdHelper
 import com.rainy.ktx.PreferencesHolder
 import com.rainy.utils.JsonUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class PersonInfoFragment :
@@ -21,7 +21,7 @@ class PersonInfoFragment :
          * 启动参数
          */
         fun start(sex: Int, any: Any) {
-            ActivityNavigator.navigate(
+            ActivityNavigator.startFragment(
                 ActivityNavigator.ActivityRouterFactory.create(any).apply {
                     putInt("sex", sex)
                 }, PersonInfoFragment::class.java
@@ -43,7 +43,7 @@ class PersonInfoFragment :
              * 获取本地保存信息
              */
             val person =
-                PreferencesHolder.get(if (sex == 0) "women_info" else "man_info", "")
+                PreferencesHolder.getString(if (sex == 0) "women_info" else "man_info", "")
             if (person.isNotEmpty()) {
                 val bean: PersonalBean = JsonUtil.gson().fromJson(person, PersonalBean::class.java)
                 nickname.postValue(bean.nickname)

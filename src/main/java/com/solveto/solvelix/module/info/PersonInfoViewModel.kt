@@ -14,7 +14,7 @@ class PersonInfoViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(ap
     val loverName: String
 
     init {
-        val loverJson = PreferencesHolder.get("lover", "")
+        val loverJson = PreferencesHolder.getString("lover", "")
         val lover: LoverBean = JsonUtil.gson().fromJson(loverJson, LoverBean::class.java)
         loverName = if (sex == lover.sex) lover.nikeName else lover.loveNikeName
     }

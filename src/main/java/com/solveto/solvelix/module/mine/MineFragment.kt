@@ -10,8 +10,8 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.CommonUtil
 import com.solvelix.databinding.FragmentMineBinding
 import com.solveto.solvelix.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import splash.SplashLaunchHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import helper.SplashLaunchHelper
 import java.text.SimpleDateFormat
 
 class MineFragment :
@@ -38,8 +38,8 @@ class MineFragment :
             viewModel = this@MineFragment.viewModel
         }
 
-        SplashLaunchHelper.prepare(requireActivity())
-        SplashLaunchHelper.check(requireActivity())
+        SplashLaunchHelper.setupWindow(requireActivity())
+        SplashLaunchHelper.setupStyle(requireActivity())
 
         vipService = CommonUtil.getString("vip_service")
 
@@ -55,7 +55,7 @@ class MineFragment :
             View.VISIBLE
 
         if (AhzyConfig.isVip(requireActivity())) {
-            viewModel.user.value?.let {
+            viewModel.oUser.value?.let {
                 if (!it.mStatus) return@let
                 (binding as FragmentMineBinding).tvDate.text = "到期日:" + it.expireTime?.let {
                     SimpleDateFormat("yyyy/MM/dd").format(

@@ -10,7 +10,7 @@ import com.rainy.utils.JsonUtil
 class MineViewModel(app: Application) : AhzyMineViewModel(app) {
     val vipStatus = MutableLiveData(false)
     val lover: LoverBean = JsonUtil.gson().fromJson(
-        PreferencesHolder.get("lover", ""),
+        PreferencesHolder.getString("lover", ""),
         LoverBean::class.java
     )
 }

@@ -9,7 +9,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityNavigator
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.solveto.solvelix.R
 import com.solveto.solvelix.data.db.Note
 import com.solvelix.databinding.FragmentAddNoteBinding
@@ -17,9 +16,8 @@ import com.solvelix.databinding.ItemPicBinding
 import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.module.note.vm.AddNoteViewModel
 import com.solveto.solvelix.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import x0.i_2
 
 class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>() {
     companion object Launcher {
@@ -28,8 +26,7 @@ class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>
         }
     }
 
-    private val viewModel by viewModel<AddNoteViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): AddNoteViewModel = viewModel
+    override val viewModel by viewModel<AddNoteViewModel> { parametersOf(arguments) }
 
     val selectedPics = ArrayList<String>()
     val picAdapter: CommonAdapter<String> by lazy {
@@ -49,7 +46,7 @@ class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>
                         binding.ivCamera.visibility = View.VISIBLE
                     } else {
                         binding.ivCamera.visibility = View.GONE
-                        Glide.with(requireContext()).load(it).r(DownsampleStrategy.c, i_2()).into(binding.ivImage)
+                        Glide.with(requireContext()).load(it).centerCrop().into(binding.ivImage)
                     }
                 }
             }
@@ -58,10 +55,10 @@ class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         super.setupView(view, savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = this
-        getBinding().recyclerView.apply {
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.recyclerView.apply {
             setLayoutManager( GridLayoutManager(requireContext(), 4))
             picAdapter.also {
                 adapter = it

@@ -10,7 +10,6 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
 import com.solveto.solvelix.R
 import com.solveto.solvelix.data.db.Note
 import com.solvelix.databinding.FragmentNoteBinding
@@ -24,12 +23,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageState
-import x0.i_2
 
-class NoteFragment : MYBaseListFragment() {
-    private val viewModel by viewModel<NoteViewModel>()
-    override fun getViewModel(): BaseViewModel = viewModel
-    override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteViewModel, Note>() {
+    override val viewModel by viewModel<NoteViewModel>()
+    override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
     private val mAdapter = object : CommonAdapter<Note>(
         callback = ListHelper.getSimpleItemCallback(),
@@ -62,7 +59,7 @@ class NoteFragment : MYBaseListFragment() {
                         super.onBindViewHolder(holder, i)
                         val binding = holder.binding as ItemPicBinding
                         getItem(i).also {
-                            Glide.with(requireContext()).load(it).r(DownsampleStrategy.c, i_2()).into(binding.ivImage)
+                            Glide.with(requireContext()).load(it).centerCrop().into(binding.ivImage)
                         }
                     }
                 }.also {
@@ -77,9 +74,9 @@ class NoteFragment : MYBaseListFragment() {
 
     override fun setupView(view: View, savedInstanceState: Bundle?) {
         super.setupView(view, savedInstanceState)
-        (getBinding() as FragmentNoteBinding).page = this
-        (getBinding() as FragmentNoteBinding).viewModel = viewModel
-        (getBinding() as FragmentNoteBinding).lifecycleOwner = this
+        (binding as FragmentNoteBinding).page = this
+        (binding as FragmentNoteBinding).viewModel = viewModel
+        (binding as FragmentNoteBinding).lifecycleOwner = this
         viewModel.load()
         AdHelper.showInterstitial(requireActivity(), "inter_note_ad")
     }
@@ -90,7 +87,7 @@ class NoteFragment : MYBaseListFragment() {
         }
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Note, position: Int) {
         item as Note
     }
 

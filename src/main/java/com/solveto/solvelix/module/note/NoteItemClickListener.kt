@@ -8,7 +8,7 @@ class NoteItemClickListener(
     private val fragment: NoteFragment
 ) : ItemClickListener {
 
-    override fun onItemClick(itemView: View?, view: View?, item: Any?, clickPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, clickPosition: Int) {
         val note = item as Note
         AddNoteFragment.Launcher.launch(fragment, note)
     }

@@ -8,7 +8,7 @@ class NoteTextClickListener(
     private val fragment: NoteFragment
 ) : ItemClickListener {
 
-    override fun onItemClick(itemView: View?, view: View?, item: Any?, clickPosition: Int) {
+    override fun onItemClick(itemView: View, view: View, item: Any, clickPosition: Int) {
         val content = item as String
         ClipboardUtils.copyText(fragment.requireActivity(), content)
     }

@@ -5,11 +5,11 @@ import android.view.View
 import com.solveto.solvelix.util.ClipboardUtils
 import com.solveto.solvelix.util.PictureImageEngine
 import com.solveto.solvelix.util.requestPermission
-import com.luck.picture.lib.config.PictureSelectionConfig
-import listener.ItemClickListener
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
+import adapter.ItemClickListener
 import toast.ToastUtil
-import y4.j_2
-import y4.k_2
 
 class PicItemClickListener(private val fragment: AddNoteFragment): ItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -20,15 +20,15 @@ class PicItemClickListener(private val fragment: AddNoteFragment): ItemClickList
                 "\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u9009\u62e9\u56fe\u7247",
                 "\u9009\u62e9\u56fe\u7247\uff0c\u9700\u6388\u5b58\u50a8\u6743\u9650\uff0c\u662f\u5426\u540c\u610f\u6388\u6743\uff1f",
                 arrayListOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                deniedAction = {
+                failMsgCallBack = {
                     ToastUtil.show(fragment, "\u8bf7\u6388\u5b58\u50a8\u6743\u9650\u540e\u9009\u62e9")
                 }) {
-                val model = j_2(k_2(fragment.activity, fragment))
-                val config = model.a
-                config.C = false
-                config.k = if (config.j != 1) 3 else 1
-                PictureSelectionConfig.H0 = PictureImageEngine.Holder.instance
-                model.a(PicResultCallback {
+                val model = PictureSelector.create(fragment).openGallery(SelectMimeType.ofImage())
+                val config = SelectorProviders.getInstance().selectorConfig
+                config.isDisplayCamera = false
+                config.maxSelectNum = if (config.selectionMode != 1) 3 else 1
+                config.imageEngine = PictureImageEngine.Holder.instance
+                model.forResult(PicResultCallback {
                     fragment.selectedPics.addAll(it)
                     fragment.picAdapter.notifyDataSetChanged()
                 })

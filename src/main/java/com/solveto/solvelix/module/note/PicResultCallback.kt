@@ -1,13 +1,13 @@
 package com.solveto.solvelix.module.note
 
 import com.luck.picture.lib.entity.LocalMedia
-import e5.m_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class PicResultCallback(private val callback: (List<String>) -> Unit) : m_2<LocalMedia> {
-    override fun a(result: ArrayList<LocalMedia>) {
+class PicResultCallback(private val callback: (List<String>) -> Unit) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(result: ArrayList<LocalMedia>) {
         if (result.isNotEmpty()) {
             callback.invoke(result.map {
-                it!!.c
+                it!!.realPath
             })
         }
     }

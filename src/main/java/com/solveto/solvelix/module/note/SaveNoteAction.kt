@@ -2,7 +2,7 @@ package com.solveto.solvelix.module.note
 
 import com.welsalia.base.coroutine.CoroutineUtils
 import com.solveto.solvelix.data.db.Note
-import time.DateUtils
+import date.DateUtils
 
 class SaveNoteAction(
     private val fragment: AddNoteFragment
@@ -26,7 +26,7 @@ class SaveNoteAction(
                 picJson = picJson
             )
             val success = AddNoteSuccessCallback(fragment)
-            CoroutineUtils.onSuccess(fragment.viewModel.execute {
+            CoroutineUtils.onSuccess(fragment.viewModel.launch {
                 fragment.viewModel.noteDao.insert(note)
             }) {
                 success()
@@ -37,7 +37,7 @@ class SaveNoteAction(
             editing.content = fragment.viewModel.content.value!!
             editing.picJson = picJson
             val success = SaveNoteSuccessCallback(fragment)
-            CoroutineUtils.onSuccess(fragment.viewModel.execute {
+            CoroutineUtils.onSuccess(fragment.viewModel.launch {
                 fragment.viewModel.noteDao.update(editing)
             }) {
                 success()

@@ -1,6 +1,6 @@
 package com.solveto.solvelix.module.note
 
-import bus.EventBus
+import org.greenrobot.eventbus.EventBus
 import event.SaveSuccessEvent
 import toast.ToastUtil
 
@@ -11,6 +11,6 @@ class SaveNoteSuccessCallback(
     override fun invoke() {
         ToastUtil.show(fragment, "保存成功")
         EventBus.getDefault().post(SaveSuccessEvent())
-        fragment.closePage()
+        fragment.navigateBack()
     }
 }

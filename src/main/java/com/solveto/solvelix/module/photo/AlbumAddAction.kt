@@ -9,8 +9,8 @@ class AlbumAddAction(private val fragment: AlbumFragment): (String) -> Unit {
     override fun invoke(name: String) {
         val album = Album(5, name)
         fragment.run {
-            CoroutineUtils.onSuccess(viewModel.launch(InsertAlbumCoroutine(viewModel, album, null)),
-                AlbumSuccessCoroutine(AlbumAddSuccessAction(this), null)
+            CoroutineUtils.onSuccess(viewModel.launch(InsertAlbumCoroutine(viewModel, album)),
+                AlbumSuccessCoroutine(AlbumAddSuccessAction(this))
             )
         }
     }

@@ -6,7 +6,7 @@ class AlbumAddSuccessAction(private val fragment: AlbumFragment): () -> Unit {
     override fun invoke() {
         ToastUtils.show("添加成功")
         fragment.run {
-            viewModel.loadAlbums()
+            viewModel.refresh()
         }
     }
 }

@@ -6,7 +6,7 @@ class AlbumDeleteSuccessAction(private val fragment: AlbumFragment): () -> Unit 
     override fun invoke() {
         ToastUtils.show("删除成功")
         fragment.run {
-            viewModel.loadAlbums()
+            viewModel.refresh()
         }
     }
 }

@@ -15,8 +15,8 @@ class AlbumItemMenuAction(private val album: Album,private val fragment: AlbumFr
             }
         } else {
             fragment.run {
-                CoroutineUtils.onSuccess(viewModel.launch(DeleteAlbumCoroutine(viewModel, album, null)),
-                    PhotoInfoSuccessCoroutine(AlbumDeleteSuccessAction(this), null)
+                CoroutineUtils.onSuccess(viewModel.launch(DeleteAlbumCoroutine(viewModel, album)),
+                    PhotoInfoSuccessCoroutine(AlbumDeleteSuccessAction(this))
                 )
             }
         }

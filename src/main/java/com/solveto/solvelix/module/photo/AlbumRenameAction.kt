@@ -9,8 +9,8 @@ class AlbumRenameAction(private val album: Album,private val fragment: AlbumFrag
     override fun invoke(name: String) {
         album.name = name
         fragment.run {
-            CoroutineUtils.onSuccess(viewModel.launch(UpdateAlbumLambda(viewModel, album, null)),
-                SuccessCallbackLambda(AlbumRenameSuccessAction(this), null)
+            CoroutineUtils.onSuccess(viewModel.launch(UpdateAlbumLambda(viewModel, album)),
+                SuccessCallbackLambda(AlbumRenameSuccessAction(this))
             )
         }
     }

@@ -6,7 +6,7 @@ class AlbumRenameSuccessAction(private val fragment: AlbumFragment): () -> Unit 
     override fun invoke() {
         ToastUtils.show("修改成功")
         fragment.run {
-            viewModel.loadAlbums()
+            viewModel.refresh()
         }
     }
 }

@@ -8,8 +8,8 @@ import toast.ToastUtil
 class DownloadPhotoAction(private val fragment: PhotoInfoFragment) : (() -> Unit) {
 
     override fun invoke() {
-        val viewModel = fragment.viewModelLazy.value
-        val path = fragment.viewModelLazy.value.photoPath!!
+        val viewModel = fragment.viewModel
+        val path = fragment.viewModel.photoPath!!
         val success: () -> Unit = {
             ToastUtil.show(fragment, "下载成功")
         }

@@ -2,10 +2,10 @@ package com.solveto.solvelix.module.photo
 
 import com.solveto.solvelix.data.db.Photo
 import com.solveto.solvelix.util.PictureImageEngine
-import com.luck.picture.lib.config.PictureSelectionConfig
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.config.SelectorProviders
 import date.DateUtils
-import picture.PictureSelectionModel
-import picture.PictureSelector
 
 class OpenPhotoPickerAction(private val fragment: PhotoFragment) : (() -> Unit) {
 
@@ -22,13 +22,13 @@ class OpenPhotoPickerAction(private val fragment: PhotoFragment) : (() -> Unit) 
                 )
             }
         }
-        val selector = PictureSelector(fragment.activity, fragment)
-        val selectionModel = PictureSelectionModel(selector)
-        val config = selectionModel.selectionConfig
-        config.C = false
+        val selector = PictureSelector.create(fragment)
+        val selectionModel = selector.openGallery(SelectMimeType.ofImage())
+        val config = SelectorProviders.getInstance().selectorConfig
+        config.isDisplayCamera = false
         // 最多可选 3 张，模式为 1 时只能选 1 张
-        config.k = if (config.j != 1) 3 else 1
-        PictureSelectionConfig.H0 = PictureImageEngine.Holder.instance
-        selectionModel.forResult(PhotoSelectResultListener(lambda))
+        config.maxSelectNum = if (config.selectionMode != 1) 3 else 1
+        config.imageEngine = PictureImageEngine.Holder.instance
+        selectionModel.forResult(PhotoSelectCallback(lambda))
     }
 }

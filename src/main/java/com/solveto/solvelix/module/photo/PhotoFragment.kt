@@ -17,12 +17,13 @@ import com.solveto.solvelix.module.base.MYBaseListFragment
 import com.solveto.solvelix.module.photo.vm.PhotoViewModel
 import com.solveto.solvelix.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class PhotoFragment : MYBaseListFragment<FragmentPhotoBinding, PhotoViewModel, PhotoBean>() {
 
     private val mAdapter = object :
-        CommonAdapter<PhotoBean>(BR.data, BR.clickListener, diff = ListHelper.getSimpleItemCallback(),
-            clickListener = { _, _, _, _ -> }) {
+        CommonAdapter<PhotoBean>(BR.viewModel, BR.onItemClickListener, callback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _, _, _, _ -> }) {
         override fun onBindViewHolder(
             holder: BaseViewHolder<ViewDataBinding>,
             position: Int
@@ -34,10 +35,10 @@ class PhotoFragment : MYBaseListFragment<FragmentPhotoBinding, PhotoViewModel, P
                 GridLayoutManager(requireContext(), 4)
             binding.recyclerView.adapter =
                 object : CommonAdapter<String>(
-                    BR.data, BR.clickListener,
-                    diff = ListHelper.getSimpleItemCallback(),
-                    clickListener = PhotoItemClickListener(this@PhotoFragment)) {
-                    override fun getLayoutId() = R.layout.item_photo_info
+                    BR.viewModel, BR.onItemClickListener,
+                    callback = ListHelper.getSimpleItemCallback(),
+                    onItemClickListener = PhotoItemClickListener(this@PhotoFragment)) {
+                    override fun getLayoutId() = R.layout.item_pic2
                 }.apply {
                     submitList(photoBean.picList)
                 }
@@ -48,7 +49,7 @@ class PhotoFragment : MYBaseListFragment<FragmentPhotoBinding, PhotoViewModel, P
 
     override fun getAdapter(): CommonAdapter<PhotoBean> = mAdapter
 
-    override fun onBindItem(itemView: View, view: View, item: PhotoBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: PhotoBean, position: Int) {
 
     }
 
@@ -56,7 +57,7 @@ class PhotoFragment : MYBaseListFragment<FragmentPhotoBinding, PhotoViewModel, P
         const val REQUEST_CODE = 0
     }
 
-    override fun createLayoutConfig() = super.createLayoutConfig().apply {
+    override fun getConfig() = super.getConfig().apply {
         headerLayout = R.layout.item_photo_header
     }
 
@@ -65,11 +66,11 @@ class PhotoFragment : MYBaseListFragment<FragmentPhotoBinding, PhotoViewModel, P
         binding.page = this
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
-        viewModel.loadPhotos()
+        viewModel.load()
         AdHelper.showInterstitialAd(requireActivity(), "inter_photo_ad")
     }
 
-    override val viewModel: PhotoViewModel by viewModel { s9.b_2.a(arguments) }
+    override val viewModel: PhotoViewModel by viewModel { parametersOf(arguments) }
 
 
     override val loadMoreType: LoadMoreType

@@ -7,6 +7,7 @@ import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.module.photo.vm.PhotoInfoViewModel
 import com.solveto.solvelix.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class PhotoInfoFragment : MYBaseFragment<FragmentPhotoInfoBinding, PhotoInfoViewModel>() {
 
@@ -23,5 +24,5 @@ class PhotoInfoFragment : MYBaseFragment<FragmentPhotoInfoBinding, PhotoInfoView
         AdHelper.showInterstitialAd(requireActivity(), "inter_photo_info_ad")
     }
 
-    override val viewModel: PhotoInfoViewModel by viewModel { s9.b_2.a(arguments) }
+    override val viewModel: PhotoInfoViewModel by viewModel { parametersOf(arguments) }
 }

@@ -10,6 +10,6 @@ class PhotoItemClickListener(private val fragment: PhotoFragment) : ItemClickLis
         val path = item as String
         val navigator = ActivityNavigator.ActivityRouterFactory.create(fragment)
         navigator.putExtra("path", path)
-        navigator.start(PhotoInfoFragment::class.java)
+        navigator.startFragment(PhotoInfoFragment::class.java)
     }
 }

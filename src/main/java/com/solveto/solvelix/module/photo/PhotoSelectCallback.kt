@@ -1,15 +1,15 @@
 package com.solveto.solvelix.module.photo
 
 import com.luck.picture.lib.entity.LocalMedia
-import e5.m_2
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
-class PhotoSelectCallback(photos: (List<String>) -> Unit): m_2<LocalMedia>
+class PhotoSelectCallback(photos: (List<String>) -> Unit): OnResultCallbackListener<LocalMedia>
 {
     val callback = photos
-    override fun a(result: ArrayList<LocalMedia?>) {
+    override fun onResult(result: ArrayList<LocalMedia?>) {
         if (result.isNotEmpty()) {
             val list = ArrayList<String>(result.map { localMedia ->
-                localMedia!!.c
+                localMedia!!.realPath
             })
 
             callback(list)

@@ -6,6 +6,6 @@ class PhotoTakenRefreshAction(private val fragment: PhotoFragment) : (() -> Unit
 
     override fun invoke() {
         ToastUtil.show(fragment, "添加成功")
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
     }
 }

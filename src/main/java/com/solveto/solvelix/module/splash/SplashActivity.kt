@@ -23,8 +23,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SplashLaunchHelper.prepareWindow(this)
-        SplashLaunchHelper.styleWindow(this)
+        SplashLaunchHelper.setupWindow(this)
+        SplashLaunchHelper.setupStyle(this)
         initLocationBar()
     }
 
@@ -41,7 +41,7 @@ class SplashActivity : AhzySplashActivity() {
     }
 
     override fun navigateNext() {
-        val guideShow = PreferencesHolder.store.preferences.getBoolean("guide_show", true)
+        val guideShow = PreferencesHolder.store.prefs.getBoolean("guide_show", true)
         if (guideShow){
             ActivityNavigator.startFragment(ActivityNavigator.ActivityRouterFactory.from(this), GuideInFragment::class.java)
 

@@ -42,11 +42,11 @@ class UpdateDialog(
         dialogTheme.layoutRes?.let { setContentView(it) }
             ?: setContentView(R.layout.dialog_update)
         dialogTheme.topImageRes?.let {
-            findViewById<ImageView>(R.id.topImage).setImageResource(it)
+            findViewById<ImageView>(R.id.topImage)!!.setImageResource(it)
         }
-        findViewById<TextView>(R.id.updateContent).text = content
-        cancelButton = findViewById(R.id.updateCancel)
-        confirmButton = findViewById(R.id.updateConfirm)
+        findViewById<TextView>(R.id.updateContent)!!.text = content
+        cancelButton = findViewById(R.id.updateCancel)!!
+        confirmButton = findViewById(R.id.updateConfirm)!!
         dialogTheme.buttonBackgroundRes?.let {
             confirmButton.background = AppCompatResources.getDrawable(context, it)
         }
@@ -91,7 +91,7 @@ class UpdateDialog(
                     forceUpdate = false
                     downloadUrl = null
                     withContext(Dispatchers.Main) {
-                        DownloadCompleteBlock(this@UpdateDialog)
+                        DownloadCompleteBlock(this@UpdateDialog)()
                     }
                 }
             }

@@ -9,17 +9,17 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonConfig
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.idcardcheck.databinding.FragmentIdCardReportBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarHelper
 
 /**
  * Desc: 问题上报
  */
-class IdCardReportFragment : BaseVMFragment() {
+class IdCardReportFragment : BaseVMFragment<FragmentIdCardReportBinding, AhzyViewModel>() {
 
     override fun hasTitleBar() = false
 
-    override fun getViewModel(): BaseViewModel {
+    override val viewModel: AhzyViewModel get() {
         return viewModelLazy.value
     }
 
@@ -29,8 +29,8 @@ class IdCardReportFragment : BaseVMFragment() {
     val resultText = MutableLiveData<String>()
 
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun setupView(view: View, savedInstanceState: Bundle?) {
+        super.setupView(view, savedInstanceState)
 
         activity?.window?.setStatusBarColor(CommonConfig.settings.statusBarColor ?: Color.WHITE)
         if (!CommonConfig.settings.statusBarDark) {
@@ -39,8 +39,8 @@ class IdCardReportFragment : BaseVMFragment() {
             StatusBarHelper.setStatusBarDark(activity)
         }
 
-        getBinding<FragmentIdCardReportBinding>().setPage(this)
-        getBinding<FragmentIdCardReportBinding>().lifecycleOwner = this
+        binding.setPage(this)
+        binding.lifecycleOwner = this
     }
 
 }

@@ -14,5 +14,5 @@ fun lambda_SubmitReport(fragment: IdCardReportFragment): suspend CoroutineScope.
 
     fragment.viewModelLazy.value.hideLoading()
 
-    fragment.finish()
+    fragment.navigateBack()
 }

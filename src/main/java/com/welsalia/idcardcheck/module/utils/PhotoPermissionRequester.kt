@@ -6,7 +6,7 @@ import com.welsalia.common.CommonConfig
 import com.welsalia.permission.FragmentDialogConfigurer
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultCallback
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.commonDialog
 import listener.OnPermissionResultListener
 import listener.PermissionInterceptListener
 import permissions.PermissionChecker
@@ -36,8 +36,8 @@ internal class PhotoPermissionRequester : PermissionInterceptListener {
             val onGranted = PermissionGrantedCallback(call, permissionArray)
             // 未授权时先展示权限说明弹窗
             if (!PermissionChecker.isGranted(it.requireContext(), permissions)) {
-                CommonConfig.notifyPermissionRequest()
-                val dialog = DialogFactory.create(FragmentDialogConfigurer(it, message))
+                CommonConfig.record(CommonConfig.PERMISSION_REQUEST)
+                val dialog = commonDialog(FragmentDialogConfigurer(it, message))
                 PermissionDialogHolder.dialog = dialog
                 dialog.show(it)
             }

@@ -1,16 +1,15 @@
 package com.welsalia.teenager.module.setpwd
 
-import action.ClickAction
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Editable
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.ClickHandler
 import com.welsalia.base.util.KeyboardUtil
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentSetPwdBinding
 import com.welsalia.teenager.widget.VerifyCodeEditText
+import com.rainy.ktx.PreferencesHolder
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import statusbar.StatusBarUtil
@@ -44,7 +43,11 @@ class AhzyTeenagerSetPwdFragment : BaseFragment<AhzyTeenagerFragmentSetPwdBindin
                 override fun onCodeCleared(s: Editable) {
                 }
             }
-        requireBinding().back.setOnClickListener(ClickAction(this, 1))
-        requireBinding().confirm.setOnClickListener(ClickHandler(this, 2))
+        requireBinding().back.setOnClickListener { requireActivity().finish() }
+        requireBinding().confirm.setOnClickListener {
+            // 保存密码即开启青少年模式
+            PreferencesHolder.putString("teenager_pwd", requireBinding().verifyCode.text.toString())
+            requireActivity().finish()
+        }
     }
 }

@@ -4,9 +4,9 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.base.arch.ClickCallback
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.teenager.databinding.AhzyTeenagerFragmentUnopenBinding
-import listener.BackClickListener
+import com.welsalia.teenager.module.setpwd.AhzyTeenagerSetPwdFragment
 import statusbar.StatusBarUtil
 
 class AhzyTeenagerUnOpenFragment : BaseFragment<AhzyTeenagerFragmentUnopenBinding>() {
@@ -19,7 +19,9 @@ class AhzyTeenagerUnOpenFragment : BaseFragment<AhzyTeenagerFragmentUnopenBindin
         StatusBarUtil.init(requireActivity())
         requireActivity().window.statusBarColor = Color.WHITE
         requireBinding().lifecycleOwner = viewLifecycleOwner
-        requireBinding().back.setOnClickListener(BackClickListener(this, 0))
-        requireBinding().confirm.setOnClickListener(ClickCallback(this, 1))
+        requireBinding().back.setOnClickListener { requireActivity().finish() }
+        requireBinding().confirm.setOnClickListener {
+            ActivityNavigator.startFragment(ActivityNavigator.ActivityRouterFactory.from(this), AhzyTeenagerSetPwdFragment::class.java)
+        }
     }
 }

@@ -2,12 +2,12 @@ package com.bytedance.sdk.openadsdk.mediation.listener;
 
 import android.util.SparseArray;
 
-import com.baidu.mobads.sdk.internal.a0_2;
+import valuereader.ValueReaders;
 import com.bytedance.sdk.openadsdk.mediation.MediationAppDialogClickListener;
 
 import java.util.function.Function;
 
-import valueset.SparseValues;
+import valueset.ValueSets;
 
 public class AppDialogClickHandler implements Function {
     private final MediationAppDialogClickListener clickListener;
@@ -25,7 +25,7 @@ public class AppDialogClickHandler implements Function {
         if (this.clickListener == null) {
             return null;
         }
-        SparseValues.Reader reader = a0_2.c(parameter);
+        ValueSets.Reader reader = ValueReaders.of(parameter);
         int eventCode = reader.intValue(-99999987, 0);
         if (eventCode == 270025) {
             // button click with code

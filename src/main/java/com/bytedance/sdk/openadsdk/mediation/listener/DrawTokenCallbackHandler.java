@@ -2,14 +2,14 @@ package com.bytedance.sdk.openadsdk.mediation.listener;
 
 import android.util.SparseArray;
 
-import com.baidu.mobads.sdk.internal.a0_2;
+import valuereader.ValueReaders;
 import com.bytedance.sdk.openadsdk.mediation.IMediationDrawAdTokenCallback;
 import com.bytedance.sdk.openadsdk.mediation.bridge.api.token.DrawAdToken;
 import com.bytedance.sdk.openadsdk.convert.sparse.common.ObjectConverter;
 
 import java.util.function.Function;
 
-import valueset.SparseValues;
+import valueset.ValueSets;
 
 public class DrawTokenCallbackHandler implements Function {
     private final IMediationDrawAdTokenCallback callback;
@@ -27,7 +27,7 @@ public class DrawTokenCallbackHandler implements Function {
         if (this.callback == null) {
             return null;
         }
-        SparseValues.Reader reader = a0_2.c(parameter);
+        ValueSets.Reader reader = ValueReaders.of(parameter);
         int eventCode = reader.intValue(-99999987, 0);
         reader.objectValue(-99999985, Class.class);
         switch (eventCode) {

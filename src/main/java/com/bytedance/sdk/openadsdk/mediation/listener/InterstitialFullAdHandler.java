@@ -3,12 +3,12 @@ package com.bytedance.sdk.openadsdk.mediation.listener;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.baidu.mobads.sdk.internal.a0_2;
+import valuereader.ValueReaders;
 import com.bytedance.sdk.openadsdk.mediation.IMediationInterstitialFullAdListener;
 
 import java.util.function.Function;
 
-import valueset.SparseValues;
+import valueset.ValueSets;
 
 public class InterstitialFullAdHandler implements Function {
     private final IMediationInterstitialFullAdListener listener;
@@ -26,7 +26,7 @@ public class InterstitialFullAdHandler implements Function {
         if (this.listener == null) {
             return null;
         }
-        SparseValues.Reader reader = a0_2.c(parameter);
+        ValueSets.Reader reader = ValueReaders.of(parameter);
         switch (reader.intValue(-99999987, 0)) {
             case 131101:
                 this.listener.onAdShow();

@@ -7,7 +7,8 @@ import com.bytedance.sdk.openadsdk.convert.sparse.slot.AdSlotConverter;
 
 import java.util.function.Function;
 
-import valueset.SparseValues;
+import valuereader.ValueReaders;
+import valueset.ValueSets;
 
 public class PreloadRequestHandler implements Function {
     private final IMediationPreloadRequestInfo requestInfo;
@@ -25,7 +26,7 @@ public class PreloadRequestHandler implements Function {
         if (this.requestInfo == null) {
             return null;
         }
-        int operation = new SparseValues(parameter).reader().intValue(-99999987, 0);
+        int operation = ValueReaders.of(parameter).intValue(-99999987, 0);
         switch (operation) {
             case 271044:
                 return Integer.class.cast(this.requestInfo.getAdType());
@@ -38,7 +39,7 @@ public class PreloadRequestHandler implements Function {
                 return this.requestInfo.getPrimeRitList();
 
             default:
-                return SparseValues.FALLBACK.apply(parameter);
+                return ValueSets.FALLBACK.apply(parameter);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.bytedance.sdk.openadsdk.mediation.notifier;
 
 import android.os.Bundle;
-import android.support.v4.media.c;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.callback.bridge.ad.interstitial.BaseInterstitialNotifier;
@@ -29,26 +28,30 @@ public class InterstitialFullAdNotifier extends BaseInterstitialNotifier {
 
     public void notifyVideoError() {
         SparseArray<Object> payload = new SparseArray<Object>(2);
-        c.d(131107, payload, -99999987, -99999985, Void.class);
+        payload.put(-99999987, 131107);
+        payload.put(-99999985, Void.class);
         this.function.apply(payload);
     }
 
     public void notifyAdOpened() {
         SparseArray<Object> payload = new SparseArray<Object>(2);
-        c.d(131108, payload, -99999987, -99999985, Void.class);
+        payload.put(-99999987, 131108);
+        payload.put(-99999985, Void.class);
         this.function.apply(payload);
     }
 
     public void notifyAdLeftApplication() {
         SparseArray<Object> payload = new SparseArray<Object>(2);
-        c.d(131109, payload, -99999987, -99999985, Void.class);
+        payload.put(-99999987, 131109);
+        payload.put(-99999985, Void.class);
         this.function.apply(payload);
     }
 
     public void notifyRewardVerify(Bundle bundle) {
         SparseArray<Object> payload = new SparseArray<Object>(3);
         payload.put(0, bundle);
-        c.d(131110, payload, -99999987, -99999985, Void.class);
+        payload.put(-99999987, 131110);
+        payload.put(-99999985, Void.class);
         this.function.apply(payload);
     }
 }

@@ -1,6 +1,5 @@
 package com.bytedance.sdk.openadsdk.mediation.notifier;
 
-import android.support.v4.media.c;
 import android.util.SparseArray;
 
 import com.bytedance.sdk.openadsdk.mediation.receiver.AbstractNativeTokenReceiver;
@@ -20,7 +19,8 @@ public class NativeTokenNotifier {
         SparseArray<Object> payload = new SparseArray<Object>(4);
         payload.put(0, token);
         payload.put(1, receiver);
-        c.d(270026, payload, -99999987, -99999985, Void.class);
+        payload.put(-99999987, 270026);
+        payload.put(-99999985, Void.class);
         this.function.apply(payload);
     }
 

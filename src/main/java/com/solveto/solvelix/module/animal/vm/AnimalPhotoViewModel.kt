@@ -6,7 +6,7 @@ import com.rainy.ktx.PreferencesHolder
 
 class AnimalPhotoViewModel(app: Application) : MYBaseListViewModel<String>(app) {
 
-    override fun getPages(): List<String>? {
+    override fun loadItems(): List<String>? {
         val animal = PreferencesHolder.getString("animal_photo", "")
         var list = listOf<String>()
         if (animal.isNotEmpty()) {

@@ -7,7 +7,7 @@ import com.solveto.solvelix.R
 class PayChannelListener(private val fragment: VipFragment) :
     RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
-        fragment.getViewModel().payChannel.value = if (checkedId == R.id.rb_alipay) {
+        fragment.viewModel.payChannel.value = if (checkedId == R.id.rb_alipay) {
             PayChannel.HUIFU_ALIPAY
         } else {
             PayChannel.HUIFU_WEPAY

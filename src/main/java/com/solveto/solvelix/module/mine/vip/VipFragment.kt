@@ -19,44 +19,43 @@ import com.rainy.dialog.bindDialog
 import helper.SplashLaunchHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val viewModelLazy = viewModel<VipViewModel>()
-    override fun getViewModel(): VipViewModel {
-        return viewModelLazy.value
-    }
+    override val viewModel: VipViewModel
+        get() = viewModelLazy.value
 
-    override fun showsTopBar() = false
+    override fun hasTitleBar() = false
 
     override fun getPaddingDp(): Int? = 25
 
     override fun getLayoutId(): Int? = R.layout.fragment_vip
 
     override fun getProtocolView(): TextView {
-        return mViewBinding.protocol
+        return binding.protocol
     }
 
     override fun getReCheckVipView(): TextView {
-        return mViewBinding.reCheckVip
+        return binding.reCheckVip
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {
-        return mViewBinding.priceRecyclerView
+        return binding.priceRecyclerView
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        SplashLaunchHelper.applyWindowStyle(requireActivity())
-        SplashLaunchHelper.applyStatusBarStyle(requireActivity())
+        SplashLaunchHelper.setupWindow(requireActivity())
+        SplashLaunchHelper.setupStyle(requireActivity())
 
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        mTopBar?.m("")
+        mTopBar?.setTitle("")
         if (CommonUtil.isScreenshotForbidden()) {
             requireActivity().window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
@@ -64,12 +63,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             )
         }
 
-        getViewModel().payChannel.value = PayChannel.HUIFU_WEPAY
+        viewModel.payChannel.value = PayChannel.HUIFU_WEPAY
 
-        mViewBinding.radioGroupPay.setOnCheckedChangeListener(PayChannelListener(this))
+        binding.radioGroupPay.setOnCheckedChangeListener(PayChannelListener(this))
 
-        mViewBinding.dm.setRow(2)
-        mViewBinding.dm.init(
+        binding.dm.setRow(2)
+        binding.dm.init(
             listOf(
                 "用户153****2341刚刚开通了 永久会员",
                 "小鸡鸡刚刚开通了 月会员",
@@ -87,7 +86,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 R.drawable.default_avatar_female,
             )
         )
-        mViewBinding.dm.scroll()
+        binding.dm.scroll()
     }
 
     var dialogShown = false
@@ -98,11 +97,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         if (reducedGoodInfo != null) {
             dialogShown = true
             bindDialog<DialogVipOpenBinding>() {
-                setWidthPercent(0.85f)
-                setGravity(Gravity.CENTER)
-                setLayoutRes(R.layout.dialog_vip_open)
-                setBackground(false)
-                mOnViewCreate = onViewCreate@{ dialogBinding, _ ->
+                widthScale(0.85f)
+                gravity(Gravity.CENTER)
+                layoutId = R.layout.dialog_vip_open
+                dimBackground(false)
+                action = onViewCreate@{ dialogBinding, _ ->
                     dialogBinding.goodInfo = reducedGoodInfo
                     val curPrice = reducedGoodInfo.realPrice
                     val reducedPrice = reducedGoodInfo.reducedPrice
@@ -135,7 +134,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
                     // 协议
                     dialogBinding.protocol.setOnClickListener {
-                        ActivityNavigator.gotoActivity<RegisterProtocolFragment>()
+                        ActivityNavigator.ActivityRouterFactory.create(this@VipFragment).startFragment(RegisterProtocolFragment::class.java)
                     }
                 }
             }.show(this)
@@ -145,11 +144,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private fun findReducedGoodInfo(): GoodInfo? {
         var res: GoodInfo? = null
-        val t1 = getViewModel().curPriceWrap.value?.goodInfo
+        val t1 = viewModel.curPriceWrap.value?.goodInfo
         if (t1 != null) {
             res = t1
         }
-        getViewModel().priceList?.forEach {
+        viewModel.priceList?.forEach {
             val reducedSwitch = it.goodInfo.reducedSwitch
             if (reducedSwitch == true) {
                 res = it.goodInfo
@@ -160,12 +159,12 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        mViewBinding.dm.stopScroll()
+        binding.dm.stopScroll()
     }
 
     companion object {
         fun start(any: Any) {
-            ActivityNavigator.create(any).startFragment(VipFragment::class.java)
+            ActivityNavigator.ActivityRouterFactory.create(any).startFragment(VipFragment::class.java)
         }
     }
 

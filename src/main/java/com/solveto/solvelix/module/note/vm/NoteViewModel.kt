@@ -10,7 +10,7 @@ class NoteViewModel(app: Application) : MYBaseListViewModel<Note>(app) {
 
     val noteDao: NoteDao = RoomManager.getInstance().albumDao
 
-    override fun loadNotes(): Any? {
+    override fun loadItems(): List<Note>? {
         return noteDao.notes
     }
 }

@@ -1,7 +1,9 @@
 package com.solveto.solvelix.module.photo.vm
 
-internal class ErrorLogLambda {
-    suspend operator fun invoke(it: Throwable) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class ErrorLogLambda : suspend CoroutineScope.(Throwable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: Throwable) {
         it.message
     }
 }

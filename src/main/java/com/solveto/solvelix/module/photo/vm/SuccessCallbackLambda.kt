@@ -1,7 +1,9 @@
 package com.solveto.solvelix.module.photo.vm
 
-internal class SuccessCallbackLambda(private val success: () -> Unit) {
-    suspend operator fun invoke(it: Unit) {
+import kotlinx.coroutines.CoroutineScope
+
+internal class SuccessCallbackLambda(private val success: () -> Unit) : suspend CoroutineScope.(Unit) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, it: Unit) {
         success()
     }
 }

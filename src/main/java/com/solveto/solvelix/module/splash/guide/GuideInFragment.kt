@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager
 import com.solvelix.databinding.FragmentGuideInBinding
 import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 引导页容器

@@ -5,7 +5,7 @@ import android.view.View
 import com.solvelix.databinding.FragmentGuideOneBinding
 import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.module.splash.guide.vm.GuideOneViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 引导1

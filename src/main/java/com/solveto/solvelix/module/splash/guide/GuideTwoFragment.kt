@@ -5,7 +5,7 @@ import android.view.View
 import com.solvelix.databinding.FragmentGuideTwoBinding
 import com.solveto.solvelix.module.base.MYBaseFragment
 import com.solveto.solvelix.module.splash.guide.vm.GuideTwoViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 引导2

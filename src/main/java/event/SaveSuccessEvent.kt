@@ -1,0 +1,4 @@
+package event
+
+/** Posted on the event bus when a note has been saved; the note list reloads. */
+class SaveSuccessEvent

@@ -1,0 +1,8 @@
+// Stand-in for the CSJ/GroMore (Pangle) ad SDK, which no registry serves: a loaded native-ad token,
+// backed by the SDK's bridge function.
+package com.bytedance.sdk.openadsdk.mediation.bridge.api.token
+
+import android.util.SparseArray
+import java.util.function.Function
+
+class NativeAdToken(val bridge: Function<SparseArray<Any>, Any?>?)
