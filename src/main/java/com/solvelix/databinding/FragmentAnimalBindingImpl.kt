@@ -313,7 +313,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
             if ((dirtyFlags and 0xc04L) != 0L) {
                 var viewModelIsShow: LiveData<Boolean>? = null
                 if (ViewModel != null) {
-                    viewModelIsShow = ViewModel.isShow
+                    viewModelIsShow = ViewModel.hasAnimals
                 }
                 updateLiveDataRegistration(2, viewModelIsShow)
                 viewModelIsShowBoolean = ViewDataBinding.safeUnbox(viewModelIsShow?.value)
@@ -377,7 +377,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
             if ((dirtyFlags and 0xd00L) != 0L) {
                 var viewModelAnimalResId: LiveData<Int>? = null
                 if (ViewModel != null) {
-                    viewModelAnimalResId = ViewModel.animalResId
+                    viewModelAnimalResId = ViewModel.defaultImageRes
                 }
                 updateLiveDataRegistration(8, viewModelAnimalResId)
                 viewModelAnimalResIdInt = ViewDataBinding.safeUnbox(viewModelAnimalResId?.value)
@@ -559,7 +559,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
 
         override fun onClick(arg0: View) {
                 val value = this.value!!
-                val animal = value.animals[value.currentIndex]
+                val animal = value.animalList[value.currentIndex]
                 val store = PreferencesHolder.store
                 val animalName: String?
                 // tapping the already chosen animal clears the choice
@@ -612,7 +612,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
 
         override fun onClick(arg0: View) {
                 val value = this.value!!
-                if (value.currentIndex >= value.animals.size - 1) {
+                if (value.currentIndex >= value.animalList.size - 1) {
                     ToastUtil.show(value, "已经是最后一页了")
                 } else {
                     value.loadAnimal(++value.currentIndex)

@@ -133,7 +133,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
             }
 
             val loverBean = LoverBean(
-                value.oneFragment.viewModel.nickName.value!!,
+                value.oneFragment.viewModel.message.value!!,
                 value.twoFragment.viewModel.loveNikeName.value!!,
                 value.twoFragment.viewModel.time.value!!,
                 value.oneFragment.viewModel.type.value!!
@@ -146,7 +146,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
             router.startActivity(HomeTabActivity::class.java, null)
             value.requireActivity().finish()
         } else {
-            if (value.oneFragment.viewModel.nickName.value.isNullOrEmpty()) {
+            if (value.oneFragment.viewModel.message.value.isNullOrEmpty()) {
                 ToastUtil.show(value, "请输入你的昵称")
                 return
             }

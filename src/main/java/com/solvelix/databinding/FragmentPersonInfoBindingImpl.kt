@@ -737,7 +737,7 @@ class FragmentPersonInfoBindingImpl private constructor(
             val success = SaveSuccessAction(value)
             val json = JsonUtil.gson().toJson(personalBean)
             // Profiles are stored separately per gender
-            PreferencesHolder.putString(if (viewModel.gender == 0) "women_info" else "man_info", json)
+            PreferencesHolder.putString(if (viewModel.sex == 0) "women_info" else "man_info", json)
             success.invoke()
         }
 

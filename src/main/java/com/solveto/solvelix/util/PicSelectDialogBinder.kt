@@ -11,7 +11,7 @@ class PicSelectDialogBinder(
 
     override fun invoke(binding: DialogAnimCardPicSelectBinding, dialog: Dialog?) {
         binding.ivClose.setOnClickListener { dialog?.cancel() }
-        binding.tvLocal.setOnClickListener(VipClickListener(dialog, onClickOk, 1))
-        binding.tvTake.setOnClickListener(androidx.navigation.ui.b_2(3, dialog, onClickOk))
+        binding.tvLocal.setOnClickListener(VipClickListener(dialog, onClickOk, 0))
+        binding.tvTake.setOnClickListener(VipClickListener(dialog, onClickOk, 1))
     }
 }

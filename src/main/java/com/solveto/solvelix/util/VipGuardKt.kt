@@ -9,7 +9,7 @@ import com.solveto.solvelix.module.mine.vip.VipFragment
 /**
  * 已解锁或 VIP 时执行 onVip；否则执行 onNotVip，未传入时打开 VipFragment
  */
-inline fun runIfVip(
+fun runIfVip(
     context: Context,
     onVip: (() -> Unit)?,
     onNotVip: (() -> Unit)?
@@ -18,6 +18,6 @@ inline fun runIfVip(
     if (isVip) {
         onVip?.invoke()
     } else {
-        onNotVip?.invoke() ?: VipFragment.LogHelper.logObject(context)
+        onNotVip?.invoke() ?: VipFragment.start(context)
     }
 }

@@ -5,6 +5,6 @@ import com.solveto.solvelix.R
 
 class CameraSoundSelect1Click(private val soundView: CameraSoundView) : (View) -> Unit {
     override fun invoke(p1: View) {
-        CameraSoundView.playSound(soundView, R.raw.music1)
+        CameraSoundView.playSound(soundView, 0)
     }
 }

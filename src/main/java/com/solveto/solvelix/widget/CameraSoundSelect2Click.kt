@@ -5,6 +5,6 @@ import com.solveto.solvelix.R
 
 class CameraSoundSelect2Click(private val soundView: CameraSoundView) : (View) -> Unit {
     override fun invoke(p1: View) {
-        CameraSoundView.playSound(soundView, R.raw.music2)
+        CameraSoundView.playSound(soundView, 1)
     }
 }

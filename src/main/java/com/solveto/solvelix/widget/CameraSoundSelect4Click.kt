@@ -4,6 +4,6 @@ import com.solveto.solvelix.R
 
 class CameraSoundSelect4Click(private val soundView: CameraSoundView) : (android.view.View) -> Unit {
     override fun invoke(p1: android.view.View) {
-        CameraSoundView.playSound(soundView, R.raw.music4)
+        CameraSoundView.playSound(soundView, 3)
     }
 }

@@ -4,6 +4,6 @@ import com.solveto.solvelix.R
 
 class CameraSoundSelect5Click(private val soundView: CameraSoundView) : (android.view.View) -> Unit {
     override fun invoke(p1: android.view.View) {
-        CameraSoundView.playSound(soundView, R.raw.music5)
+        CameraSoundView.playSound(soundView, 4)
     }
 }

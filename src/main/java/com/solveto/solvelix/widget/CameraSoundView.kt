@@ -56,7 +56,7 @@ class CameraSoundView : FrameLayout {
             runIfVip(root.context, {
                 root.soundPlayer!!.play(
                     root.context, index,
-                    root.findViewById<ImageView>(R.id.iv_switch).isSelected
+                    root.findViewById<ImageView>(R.id.iv_switch)!!.isSelected
                 )
             }, null)
         }

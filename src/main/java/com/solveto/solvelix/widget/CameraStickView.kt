@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.solveto.solvelix.R
 import com.solvelix.databinding.ViewCameraStickBinding
 import com.solveto.solvelix.util.setOnSingleClickListener
 
@@ -29,31 +30,31 @@ class CameraStickView : FrameLayout {
             stickListener?.onClear()
         }
         binding.ivStick1.setOnSingleClickListener {
-            stickListener?.onStickSelected(0)
+            stickListener?.onStickSelected(R.drawable.ic_stick_1)
         }
         binding.ivStick2.setOnSingleClickListener {
-            stickListener?.onStickSelected(1)
+            stickListener?.onStickSelected(R.drawable.ic_stick_2)
         }
         binding.ivStick3.setOnSingleClickListener {
-            stickListener?.onStickSelected(2)
+            stickListener?.onStickSelected(R.drawable.ic_stick_3)
         }
         binding.ivStick4.setOnSingleClickListener {
-            stickListener?.onStickSelected(3)
+            stickListener?.onStickSelected(R.drawable.ic_stick_4)
         }
         binding.ivStick5.setOnSingleClickListener {
-            stickListener?.onStickSelected(4)
+            stickListener?.onStickSelected(R.drawable.ic_stick_5)
         }
         binding.ivStick6.setOnSingleClickListener {
-            stickListener?.onStickSelected(5)
+            stickListener?.onStickSelected(R.drawable.ic_stick_6)
         }
         binding.ivStick7.setOnSingleClickListener {
-            stickListener?.onStickSelected(6)
+            stickListener?.onStickSelected(R.drawable.ic_stick_7)
         }
         binding.ivStick8.setOnSingleClickListener {
-            stickListener?.onStickSelected(7)
+            stickListener?.onStickSelected(R.drawable.cat)
         }
         binding.ivStick9.setOnSingleClickListener {
-            stickListener?.onStickSelected(8)
+            stickListener?.onStickSelected(R.drawable.dog)
         }
     }
 

@@ -2,12 +2,14 @@ package com.solveto.solvelix.widget
 
 import android.content.ContentValues
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import app.sticker.DefaultSticker
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
@@ -74,9 +76,7 @@ class CameraView : FrameLayout {
             resetState()
         }
 
-        binding.ivTakePhoto.setOnSingleClickListener {
-            takePhoto(this::onPhotoPicked)
-        }
+        binding.ivTakePhoto.setOnSingleClickListener(CameraViewTakePhotoClick(this))
 
         post {
             initCamera()
@@ -94,7 +94,7 @@ class CameraView : FrameLayout {
         binding.ivTakePhoto.setImageResource(2131165676)
     }
 
-    private fun showPhotoPreview() {
+    fun showPhotoPreview() {
         val bitmap = binding.ivPhoto.capture()
         binding.ivPhotoSave.isVisible = true
         binding.ivPhoto.isVisible = false
@@ -114,7 +114,7 @@ class CameraView : FrameLayout {
     }
 
 
-    private fun initCamera() {
+    fun initCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(context)
         cameraProviderFuture.addListener({
             bindCamera(cameraProviderFuture)
@@ -169,7 +169,7 @@ class CameraView : FrameLayout {
     }
 
 
-    private fun takePhoto(onPhotoPicked: ((Uri) -> Unit)?) {
+    fun takePhoto(onPhotoPicked: ((Uri) -> Unit)?) {
         // Get a stable reference of the modifiable image capture use case
         val imageCapture = imageCapture ?: return
 
@@ -223,6 +223,12 @@ class CameraView : FrameLayout {
     }
 
     fun getPhoto(): Uri? = photoUri
+
+    /** 在照片上加一张贴纸 */
+    fun addSticker(bitmap: Bitmap) {
+        binding.stickView.stickers.stickers.add(DefaultSticker(binding.stickView, bitmap))
+        binding.stickView.invalidate()
+    }
 
     fun setICamera(i: CameraListener) {
         cameraListener = i

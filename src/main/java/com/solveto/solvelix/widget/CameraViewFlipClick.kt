@@ -5,6 +5,6 @@ import android.view.View
 class CameraViewFlipClick(private val cameraView: CameraView) : (View) -> Unit {
     override fun invoke(p1: View) {
         cameraView.useBackCamera = !cameraView.useBackCamera
-        cameraView.post { cameraView.startCamera() }
+        cameraView.post { cameraView.initCamera() }
     }
 }

@@ -2,6 +2,6 @@ package com.solveto.solvelix.widget
 
 class CameraViewLaunchAction(private val cameraView: CameraView) : () -> Unit {
     override fun invoke() {
-        CameraView.showPhotoPreview(cameraView)
+        cameraView.showPhotoPreview()
     }
 }

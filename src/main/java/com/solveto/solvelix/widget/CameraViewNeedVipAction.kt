@@ -5,9 +5,9 @@ import com.solveto.solvelix.module.mine.vip.VipFragment
 class CameraViewNeedVipAction(private val cameraView: CameraView) : () -> Unit {
     override fun invoke() {
         if (cameraView.needBackData) {
-            CameraView.showPhotoPreview(cameraView)
+            cameraView.showPhotoPreview()
         } else {
-            VipFragment.LogHelper.logObject(cameraView.context)
+            VipFragment.start(cameraView.context)
         }
     }
 }

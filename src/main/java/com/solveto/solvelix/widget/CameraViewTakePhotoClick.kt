@@ -5,9 +5,9 @@ import com.solveto.solvelix.util.runIfVip
 class CameraViewTakePhotoClick(private val cameraView: CameraView) : (android.view.View) -> Unit {
     override fun invoke(p1: android.view.View) {
         if (cameraView.photoUri == null) {
-            CameraView.takePhoto(cameraView, CameraViewPhotoPickedHandler(cameraView))
+            cameraView.takePhoto(CameraViewPhotoPickedHandler(cameraView))
         } else {
-            cameraView.context.runIfVip(CameraViewLaunchAction(cameraView), CameraViewNeedVipAction(cameraView))
+            runIfVip(cameraView.context, CameraViewLaunchAction(cameraView), CameraViewNeedVipAction(cameraView))
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.solveto.solvelix.R
 import utils.DisplayUtils
@@ -59,6 +60,24 @@ init {
     /** 设置第几排 */
     fun setRow(row: Int) {
         rowIndex = row
+    }
+
+    /** 设置弹幕文字和每条前面的头像 */
+    fun init(texts: List<String>, icons: List<Int>) {
+        iconResIds = icons
+        recyclerView?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        recyclerView?.adapter = BarrageAdapter(texts, rowIndex, iconResIds)
+    }
+
+    /** 开始滚动 */
+    fun scroll() {
+        removeCallbacks(scrollRunnable)
+        postDelayed(scrollRunnable, 14)
+    }
+
+    /** 停止滚动 */
+    fun stopScroll() {
+        removeCallbacks(scrollRunnable)
     }
 
     class BarrageAdapter(
@@ -135,7 +154,7 @@ init {
             val textView: TextView
 
             init {
-                textView = itemView.findViewById(R.id.tvText)
+                textView = itemView.findViewById(R.id.tvText)!!
             }
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "album")
 @Parcelize
 data class Album(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) val id: Int = 0,
-    @ColumnInfo(name = "name", typeAffinity = ColumnInfo.TEXT) var name: String = "",
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) @JvmField val id: Int = 0,
+    @ColumnInfo(name = "name", typeAffinity = ColumnInfo.TEXT) @JvmField var name: String = "",
     @ColumnInfo(name = "type", typeAffinity = ColumnInfo.INTEGER) val type: Int = 1
 ) : Parcelable

@@ -9,9 +9,9 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "note")
 @Parcelize
 data class Note(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) val id: Int,
-    @ColumnInfo(name = "title", typeAffinity = ColumnInfo.TEXT) var title: String,
-    @ColumnInfo(name = "content", typeAffinity = ColumnInfo.TEXT) var content: String,
-    @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT) val time: String,
-    @ColumnInfo(name = "picJson", typeAffinity = ColumnInfo.TEXT) var picJson: String
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) @JvmField val id: Int,
+    @ColumnInfo(name = "title", typeAffinity = ColumnInfo.TEXT) @JvmField var title: String,
+    @ColumnInfo(name = "content", typeAffinity = ColumnInfo.TEXT) @JvmField var content: String,
+    @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT) @JvmField val time: String,
+    @ColumnInfo(name = "picJson", typeAffinity = ColumnInfo.TEXT) @JvmField var picJson: String
 ) : Parcelable

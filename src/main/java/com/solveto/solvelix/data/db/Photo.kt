@@ -9,8 +9,8 @@ import kotlinx.parcelize.Parcelize
 @Entity(tableName = "photo")
 @Parcelize
 data class Photo(
-    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) val id: Int,
-    @ColumnInfo(name = "albumId", typeAffinity = ColumnInfo.INTEGER) val albumId: Int,
-    @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT) val time: String,
-    @ColumnInfo(name = "picJson", typeAffinity = ColumnInfo.TEXT) val picJson: String
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "id", typeAffinity = ColumnInfo.INTEGER) @JvmField val id: Int,
+    @ColumnInfo(name = "albumId", typeAffinity = ColumnInfo.INTEGER) @JvmField val albumId: Int,
+    @ColumnInfo(name = "time", typeAffinity = ColumnInfo.TEXT) @JvmField val time: String,
+    @ColumnInfo(name = "picJson", typeAffinity = ColumnInfo.TEXT) @JvmField val picJson: String
 ) : Parcelable

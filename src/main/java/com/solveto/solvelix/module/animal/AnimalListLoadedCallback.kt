@@ -26,10 +26,10 @@ class AnimalListLoadedCallback(
             val animal = list[position]
 
             val id = PreferencesHolder.store.prefs.getInt("animal_id", -1)
-            fragment.viewModel.isCurrentAnimal.value = animal.id == id
+            fragment.viewModel.select.value = animal.id == id
             when (animal.type) {
-                "猫" -> fragment.viewModel.avatarRes.value = R.drawable.cat
-                else -> fragment.viewModel.avatarRes.value = R.drawable.dog2
+                "猫" -> fragment.viewModel.defaultImageRes.value = R.drawable.cat
+                else -> fragment.viewModel.defaultImageRes.value = R.drawable.dog2
             }
             fragment.viewModel.name.value = animal.name
             fragment.viewModel.variety.value = animal.variety

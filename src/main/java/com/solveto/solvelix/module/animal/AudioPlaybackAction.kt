@@ -8,7 +8,7 @@ class AudioPlaybackAction(
         position: Int,
     ) {
         val adapter = fragment.audioAdapter ?: return
-        val controller = fragment.playbackController
+        val controller = fragment.player
         controller.play(adapter.items[position].audioPath)
     }
 }

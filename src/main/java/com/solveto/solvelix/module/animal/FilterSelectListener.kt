@@ -18,7 +18,7 @@ class FilterSelectListener(
     override fun onFilterSelected(mode: PicFilterMode) {
         runIfVip(fragment.requireContext(), {
             PicFilterUtils.changeFilter(
-                binding.cameraView.viewBinding.ivPhoto,
+                binding.cameraView.binding.ivPhoto,
                 mode
             )
         }, null)

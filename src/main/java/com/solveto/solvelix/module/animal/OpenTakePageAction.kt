@@ -5,9 +5,8 @@ package com.solveto.solvelix.module.animal
  */
 class OpenTakePageAction(private val fragment: AnimalFragment) : () -> Unit {
     override fun invoke() {
+        // 单独的相机（type 0）不交回数据
         TakeFragment.start(fragment.requireContext(), 0) {
-            fragment.animalList.clear()
-            fragment.animalList.addAll(it)
         }
     }
 }

@@ -28,7 +28,7 @@ class SaveAnimalClickAction(
         if (type.isEmpty() || name.isEmpty() || variety.isEmpty() || age.isEmpty() || food.isEmpty() || character.isEmpty()) {
             ToastUtil.show(bindDialog, "请填写完整信息")
         } else {
-            bindDialog.requireContext().runIfVip(
+            runIfVip(bindDialog.requireContext(),
                 SaveAnimalAction(type, name, variety, age, food, character, other, fragment, bindDialog, dialog),
                 null
             )

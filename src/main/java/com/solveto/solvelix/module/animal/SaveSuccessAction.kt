@@ -17,7 +17,7 @@ class SaveSuccessAction(
     override fun invoke() {
         ToastUtil.show(bindDialog, "保存成功")
         fragment.animalList.add(animal)
-        fragment.showAnimal((fragment.animalList.size - 1))
+        fragment.loadAnimal((fragment.animalList.size - 1))
         dialog?.cancel()
     }
 }

@@ -21,9 +21,9 @@ class StickActionListener(
     }
 
     override fun onClear() {
-        val helper = binding.cameraView.viewBinding.stickView.helper
+        val helper = binding.cameraView.binding.stickView.stickers
         helper.stickers.clear()
-        helper.view.invalidate()
+        helper.stickView.invalidate()
     }
 
     override fun onBack() {

@@ -19,9 +19,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewModel>() {
 
     // 1. 适配器成员变量
-    private var audioAdapter: CatAudioAdapter? = null
+    var audioAdapter: CatAudioAdapter? = null
     // 2. 记录当前选中项
-    private var position = 0
+    var position = 0
     override val viewModel by viewModel<MYBaseViewModel>()
 
     val recorder by lazy(VoiceRecorderFactory)
@@ -32,8 +32,8 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
         }
     }
 
-    private val player by lazy(AudioPlayerFactory)
-    private val phrases = mutableListOf(
+    val player by lazy(AudioPlayerFactory)
+    val phrases = mutableListOf(
         "发现了",
         "好可怕哦",
         "不要惹我",
@@ -115,25 +115,9 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
         super.setupView(rootView, savedInstanceState)
 
         binding.apply {
-            tvCatRecord.setOnTouchListener({ v, event ->
-                if (event.action == MotionEvent.ACTION_DOWN) {
-                    recorder.startRecording()
-                    if (recorder.isRecording) {
-                        recorder.stopRecording()
-
-                    }
-                }
-
-                false
-            })
-            tvPersonRecord.setOnTouchListener({ v, event ->
-                if (event.action == MotionEvent.ACTION_DOWN) {
-
-                    recorder.startRecording()
-                }
-
-                false
-            })
+            // 按住录音，松开结束（猫叫 / 人声）
+            tvCatRecord.setOnTouchListener(TranslateTouchListener(this@TranslateFragment))
+            tvPersonRecord.setOnTouchListener(TranslateTouchListener(this@TranslateFragment))
         }
         // 4. 初始化音频Adapter
         audioAdapter = CatAudioAdapter()
@@ -145,10 +129,8 @@ class TranslateFragment : MYBaseFragment<FragmentTranslateBinding, MYBaseViewMod
         }
 
         // 6. 设置Adapter的点击回调
-        audioAdapter?.onItemClick = { position, _ ->
-            // 当前选中的标签位置
-            this.position = position
-        }
+        // 点击录音条播放
+        audioAdapter?.onItemClick = AudioPlaybackAction(this)
         recorder.listener = RecordStateListener(this)
 
         binding.apply {

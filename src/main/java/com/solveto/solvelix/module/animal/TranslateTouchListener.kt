@@ -18,7 +18,7 @@ class TranslateTouchListener(
         v: View,
         event: MotionEvent
     ): Boolean {
-        fragment.position = 1
+        fragment.position = if (v === fragment.binding.tvCatRecord) 0 else 1
         runIfVip(fragment.requireContext(), {
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> requestPermission(

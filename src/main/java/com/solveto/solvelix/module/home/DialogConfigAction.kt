@@ -15,7 +15,7 @@ internal class DialogConfigAction(
             gravity(Gravity.CENTER)
             layoutId = R.layout.dialog_vip_open
             cancelable(false)
-            action = BindDialogAction(goodInfo, bindDialog, activity)
+            action = BindDialogAction(goodInfo, bindDialog, this@DialogConfigAction.activity)
 
         }
     }

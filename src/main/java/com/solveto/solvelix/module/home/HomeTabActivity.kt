@@ -63,7 +63,7 @@ class HomeTabActivity : AhzyMainActivity() {
         if (targetSex == viewModelLazy.sex) {
             MineFragment.start(this)
         } else {
-            PersonInfoFragment.SexLauncher.start(targetSex, this)
+            PersonInfoFragment.start(targetSex, this)
         }
     }
     fun clickAlbum(view: View) {

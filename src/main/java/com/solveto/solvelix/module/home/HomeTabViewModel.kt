@@ -3,8 +3,11 @@ package com.solveto.solvelix.module.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.solveto.solvelix.data.bean.LoverBean
+import com.solveto.solvelix.module.base.BuyDurationLoader
+import com.solveto.solvelix.module.base.GoodSelector
 import com.solveto.solvelix.module.base.MYBaseViewModel
 import com.rainy.ktx.PreferencesHolder
+import com.welsalia.common.data.bean.GoodInfo
 import com.rainy.utils.JsonUtil
 import date.DateUtils
 import java.text.DateFormat
@@ -12,10 +15,15 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
+    @JvmField
     val myNickName: String
+    @JvmField
     val partnerNickName: String
+    @JvmField
     val daysTogether: Long
+    @JvmField
     val currentDay: String
+    @JvmField
     val animalName: MutableLiveData<String>
     val sex: Int
     init {
@@ -41,5 +49,13 @@ class HomeTabViewModel(app: Application) : MYBaseViewModel(app) {
         currentDay = list[2]
         animalName = MutableLiveData(PreferencesHolder.getString("animal_name",""))
         sex = loverBean.sex
+    }
+
+    /**
+     * 取 VIP 弹窗要展示的商品：BUY_DURATION 商品里选中的那个，没有则第一个
+     */
+    fun getGoods(callback: (GoodInfo) -> Unit) {
+        launch { BuyDurationLoader(this@HomeTabViewModel).load() }
+            .onSuccess { GoodSelector(callback).select(it) }
     }
 }

@@ -64,7 +64,7 @@ class PersonInfoFragment :
 
         }
 
-        AdHelper.show(requireActivity(), "inter_person_ad")
+        AdHelper.showInterstitialAd(requireActivity(), "inter_person_ad")
 
     }
 }

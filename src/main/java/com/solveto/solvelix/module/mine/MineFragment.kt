@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import android.widget.TextView
+import com.welsalia.base.util.ActivityNavigator
 import com.welsalia.common.AhzyConfig
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.CommonUtil
 import com.solvelix.databinding.FragmentMineBinding
+import com.solveto.solvelix.module.info.PersonInfoFragment
 import com.solveto.solvelix.util.AdHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import helper.SplashLaunchHelper
@@ -19,6 +21,15 @@ class MineFragment :
 
     companion object {
         const val DEFAULT_VALUE = 0
+
+        fun start(any: Any) {
+            ActivityNavigator.ActivityRouterFactory.create(any).startFragment(MineFragment::class.java)
+        }
+    }
+
+    /** Opens the user's own profile. */
+    fun clickInfo(view: View) {
+        PersonInfoFragment.start(viewModel.lover.sex, this)
     }
 
     override val viewModel: MineViewModel by viewModel()
@@ -67,7 +78,7 @@ class MineFragment :
             }
 
         }
-        AdHelper.show(requireActivity(), "inter_my_ad")
+        AdHelper.showInterstitialAd(requireActivity(), "inter_my_ad")
 
     }
 

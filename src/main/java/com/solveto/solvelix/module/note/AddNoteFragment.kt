@@ -74,6 +74,6 @@ class AddNoteFragment : MYBaseFragment<FragmentAddNoteBinding, AddNoteViewModel>
             }
         }
         picAdapter.submitList(selectedPics)
-        AdHelper.showInterstitial(requireActivity(), "inter_add_note_ad")
+        AdHelper.showInterstitialAd(requireActivity(), "inter_add_note_ad")
     }
 }

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.ActivityNavigator
 import com.bumptech.glide.Glide
 import com.solveto.solvelix.R
 import com.solveto.solvelix.data.db.Note
@@ -25,6 +26,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import pagestate.PageState
 
 class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteViewModel, Note>() {
+    companion object {
+        fun start(any: Any) {
+            ActivityNavigator.ActivityRouterFactory.create(any).startFragment(NoteFragment::class.java)
+        }
+    }
+
     override val viewModel by viewModel<NoteViewModel>()
     override val loadMoreType: LoadMoreType get() = LoadMoreType.NONE
 
@@ -78,7 +85,7 @@ class NoteFragment : MYBaseListFragment<FragmentNoteBinding, NoteViewModel, Note
         (binding as FragmentNoteBinding).viewModel = viewModel
         (binding as FragmentNoteBinding).lifecycleOwner = this
         viewModel.load()
-        AdHelper.showInterstitial(requireActivity(), "inter_note_ad")
+        AdHelper.showInterstitialAd(requireActivity(), "inter_note_ad")
     }
 
     override fun getConfig(): PageState.Config {

@@ -22,7 +22,7 @@ class SaveNoteAction(
                 0,
                 title = fragment.viewModel.title.value!!,
                 content = fragment.viewModel.content.value!!,
-                createTime = DateUtils.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"),
+                time = DateUtils.format(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"),
                 picJson = picJson
             )
             val success = AddNoteSuccessCallback(fragment)

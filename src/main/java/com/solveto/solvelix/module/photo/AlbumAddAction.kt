@@ -7,7 +7,7 @@ import com.solveto.solvelix.module.photo.vm.InsertAlbumCoroutine
 
 class AlbumAddAction(private val fragment: AlbumFragment): (String) -> Unit {
     override fun invoke(name: String) {
-        val album = Album(5, name)
+        val album = Album(name = name)
         fragment.run {
             CoroutineUtils.onSuccess(viewModel.launch(InsertAlbumCoroutine(viewModel, album)),
                 AlbumSuccessCoroutine(AlbumAddSuccessAction(this))

@@ -15,7 +15,7 @@ class AlbumItemClickListener(private val selectAction: (Int) -> Unit,
     ) {
         fragment.run {
             selectAction.invoke(position)
-            popup?.popupWindow?.dismiss()
+            popup?.dismiss()
         }
     }
 }

@@ -5,11 +5,24 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class PlaybackController {
     val scope = CoroutineScope(Dispatchers.IO)
     var mediaPlayer: MediaPlayer? = null
     val progressFlow = MutableStateFlow(PlaybackProgress(0f, 0, 0))
+
+    /** Plays the audio file at [path] from the start, replacing what was playing. */
+    fun play(path: String) {
+        mediaPlayer?.release()
+        mediaPlayer = MediaPlayer().apply {
+            setDataSource(path)
+            setOnCompletionListener(CompletionListener(this@PlaybackController))
+            prepare()
+            start()
+        }
+        scope.launch { startPositionLoop() }
+    }
 
     /**
      * Emits the playback progress every 300 ms while the player is playing.

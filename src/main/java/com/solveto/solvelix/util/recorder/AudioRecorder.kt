@@ -16,6 +16,8 @@ class AudioRecorder {
     var timer: Timer? = null
     var listener: RecordingListener? = null
     var outputPath = ""
+    var isRecording = false
+        private set
 
     fun start(context: Context) {
         val recorder = (if (Build.VERSION.SDK_INT >= 31) {
@@ -46,10 +48,27 @@ class AudioRecorder {
             timer?.cancel()
             timer = null
             timer = Timer().apply { schedule(TickTask(this@AudioRecorder), 1000, 1000) }
+            isRecording = true
             listener?.onStarted()
         } catch (e: Exception) {
             e.toString()
         }
+    }
+
+    /** Stops the recording under way (if any) and reports it to [listener]. */
+    fun stopRecording() {
+        if (!isRecording) return
+        isRecording = false
+        timer?.cancel()
+        timer = null
+        try {
+            recorder?.stop()
+        } catch (e: RuntimeException) {
+            // stop() right after start() has no audio data to finish
+        }
+        recorder?.release()
+        recorder = null
+        listener?.onStopped()
     }
 
     interface RecordingListener {

@@ -21,21 +21,21 @@ class StickView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     val stickers: StickerList = StickerList(this)
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         setBackgroundColor(
             resources.getColor(
                 R.color.card1,
                 null
             )
         )
-        stickers.stickerDrawers.forEach { sticker ->
+        stickers.stickers.forEach { sticker ->
             canvas?.drawBitmap(sticker.bitmap, sticker.matrix, sticker.paint)
         }
     }
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouchEvent(event: MotionEvent?): Boolean {
-        val stickerDrawers = stickers.stickerDrawers
+        val stickerDrawers = stickers.stickers
         // Topmost sticker first; the one that takes the event is brought to the front.
         for (i in stickerDrawers.indices.reversed()) {
             val sticker = stickerDrawers[i]
@@ -86,8 +86,8 @@ class StickView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
                         val movedX = sticker.bounds.left
                         val movedY = sticker.bounds.top
-                        val maxX = sticker.view.width
-                        val maxY = sticker.view.height
+                        val maxX = sticker.stickView.width
+                        val maxY = sticker.stickView.height
 
                         sticker.updateBounds()
                         val outOfBounds =
@@ -127,7 +127,7 @@ class StickView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
                             sticker.updateBounds()
 
-                            sticker.view.invalidate()
+                            sticker.stickView.invalidate()
 
                             true
                         } else if (event.pointerCount == 2 && sticker.locked) {
@@ -171,7 +171,7 @@ class StickView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
                             sticker.updateBounds()
 
-                            sticker.view.invalidate()
+                            sticker.stickView.invalidate()
 
                             true
                         } else {

@@ -2,64 +2,58 @@ package com.welsalia.idcardcheck.module.utils
 
 import android.content.Context
 import android.widget.ImageView
-import com.bumptech.glide.b_2
-import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy
-import com.luck.picture.lib.photoview.PhotoView
-import engine.ImageLoaderEngine
-import transformation.CenterCropTransformation
-import validation.ContextChecker
+import com.bumptech.glide.Glide
+import com.luck.picture.lib.engine.ImageEngine
+import com.luck.picture.lib.utils.ActivityCompatHelper
 
-object GlideImageLoader : ImageLoaderEngine {
+object GlideImageLoader : ImageEngine {
 
 
     override fun pauseRequests(context: Context?) {
-        b_2.c(context!!).f(context).m()
+        Glide.with(context!!).pauseRequests()
     }
 
     override fun resumeRequests(context: Context?) {
-        b_2.c(context!!).f(context).n()
+        Glide.with(context!!).resumeRequests()
     }
 
 
-    override fun loadCoverImage(context: Context?, url: String?, imageView: ImageView?) {
+    override fun loadAlbumCover(context: Context?, url: String?, imageView: ImageView?) {
     }
 
-    override fun loadThumbnail(context: Context?, url: String?, imageView: ImageView?) {
-        if (!ContextChecker.isValid(context)) {
+    override fun loadGridImage(context: Context?, url: String?, imageView: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b_2.c(context!!)
-            .f(context)
-            .l(url)
-            .j(200, 200)
-            .r(DownsampleStrategy.c, CenterCropTransformation())
-            .z(imageView!!)
+        Glide.with(context!!)
+            .load(url)
+            .override(200, 200)
+            .centerCrop()
+            .into(imageView!!)
     }
 
-    override fun loadPreviewImage(context: Context?, url: String?, imageView: PhotoView?) {
-        if (!ContextChecker.isValid(context)) {
+    override fun loadImage(context: Context?, url: String?, imageView: ImageView?) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b_2.c(context!!)
-            .f(context)
-            .l(url)
-            .z(imageView!!)
+        Glide.with(context!!)
+            .load(url)
+            .into(imageView!!)
     }
 
-    override fun loadSizedImage(
+    override fun loadImage(
         context: Context?,
-        imageView: PhotoView?,
+        imageView: ImageView?,
         url: String?,
         maxWidth: Int,
         maxHeight: Int
     ) {
-        if (!ContextChecker.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return
         }
-        b_2.c(context!!)
-            .f(context)
-            .l(url)
-            .j(maxWidth, maxHeight)
-            .z(imageView!!)
+        Glide.with(context!!)
+            .load(url)
+            .override(maxWidth, maxHeight)
+            .into(imageView!!)
     }
 }

@@ -1,13 +1,13 @@
 package com.welsalia.idcardcheck.module.utils
 
-import listener.OnPermissionResultListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 
 internal class PermissionGrantedCallback(
-    private val call: OnPermissionResultListener?,
+    private val call: OnRequestPermissionListener?,
     private val permissionArray: Array<String>
 ) : Function0<Unit> {
 
     override fun invoke() {
-        call?.onResult(true, permissionArray)
+        call?.onCall(permissionArray, true)
     }
 }

@@ -7,20 +7,19 @@ import com.welsalia.permission.FragmentDialogConfigurer
 import com.welsalia.permission.PermissionDialogHolder
 import com.welsalia.permission.PermissionResultCallback
 import com.rainy.dialog.commonDialog
-import listener.OnPermissionResultListener
-import listener.PermissionInterceptListener
-import permissions.PermissionChecker
-import permissions.PermissionRequest
+import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener
+import com.luck.picture.lib.interfaces.OnRequestPermissionListener
 
-internal class PhotoPermissionRequester : PermissionInterceptListener {
+internal class PhotoPermissionRequester : OnPermissionsInterceptListener {
 
-    override fun cancel() = Unit
+    override fun hasPermissions(fragment: Fragment?, permissionArray: Array<String>?) = XXPermissions.isGranted(fragment!!.requireContext(), permissionArray!!.toList())
 
     // 请求权限
     override fun requestPermission(
         fragment: Fragment?,
         permissionArray: Array<String>?,
-        call: OnPermissionResultListener?
+        call: OnRequestPermissionListener?
     ) {
         permissionArray!!
 
@@ -35,13 +34,13 @@ internal class PhotoPermissionRequester : PermissionInterceptListener {
             val onDenied = PermissionDeniedCallback(call, permissionArray)
             val onGranted = PermissionGrantedCallback(call, permissionArray)
             // 未授权时先展示权限说明弹窗
-            if (!PermissionChecker.isGranted(it.requireContext(), permissions)) {
+            if (!XXPermissions.isGranted(it.requireContext(), permissions)) {
                 CommonConfig.record(CommonConfig.PERMISSION_REQUEST)
                 val dialog = commonDialog(FragmentDialogConfigurer(it, message))
                 PermissionDialogHolder.dialog = dialog
                 dialog.show(it)
             }
-            val request = PermissionRequest(it.activity)
+            val request = XXPermissions.with(it.requireActivity())
             request.permission(permissions)
             request.request(PermissionResultCallback(onDenied, it, onGranted, PermissionFalseLambda))
         }

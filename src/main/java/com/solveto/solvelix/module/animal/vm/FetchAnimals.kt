@@ -5,5 +5,5 @@ import com.solveto.solvelix.data.db.Animal
 suspend fun fetchAnimals(
     viewmodel: AnimalViewmodel
 ): List<Animal>? {
-    return viewmodel.animalDao.getAll()
+    return viewmodel.animalDao.getAnimals()
 }

@@ -13,7 +13,7 @@ class AddNoteViewModel(
     bundle: Bundle
 ) : MYBaseViewModel(app) {
 
-    val noteDao: NoteDao = RoomManager.getInstance().albumDao
+    val noteDao: NoteDao = RoomManager.getInstance().noteDao()
 
     /** 编辑时传入的已有备忘录，null 表示新建 */
     val editingNote: Note? = bundle.getParcelable("note")

@@ -8,7 +8,7 @@ import app.dao.NoteDao
 
 class NoteViewModel(app: Application) : MYBaseListViewModel<Note>(app) {
 
-    val noteDao: NoteDao = RoomManager.getInstance().albumDao
+    val noteDao: NoteDao = RoomManager.getInstance().noteDao()
 
     override fun loadItems(): List<Note>? {
         return noteDao.notes

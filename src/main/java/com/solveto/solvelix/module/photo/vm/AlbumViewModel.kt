@@ -8,10 +8,10 @@ import app.dao.AlbumDao
 
 class AlbumViewModel(app: Application) : MYBaseListViewModel<Album>(app) {
 
-    val albumDao: AlbumDao = RoomManager.instance.albumDao()
+    val albumDao: AlbumDao = RoomManager.getInstance().albumDao()
 
     override fun loadItems(): List<Album>? {
-        val list = mutableListOf<Album>(Album(3, null))
+        val list = mutableListOf<Album>(Album(type = 0))
         albumDao.getAlbums().let {
             if (it.isNotEmpty()) {
                 list.addAll(it)

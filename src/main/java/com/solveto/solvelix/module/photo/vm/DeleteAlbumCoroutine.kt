@@ -4,7 +4,7 @@ import com.solveto.solvelix.data.db.Album
 import kotlinx.coroutines.CoroutineScope
 
 class DeleteAlbumCoroutine(private val viewModel: AlbumViewModel, private val album: Album) :
-    suspend CoroutineScope.() -> Unit {
+    suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.albumDao.delete(album)
     }

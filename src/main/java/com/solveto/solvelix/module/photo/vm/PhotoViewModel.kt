@@ -11,7 +11,7 @@ import app.dao.PhotoDao
 
 class PhotoViewModel(app: Application, bundle: Bundle) : MYBaseListViewModel<PhotoBean>(app) {
 
-    val photoDao: PhotoDao = RoomManager.instance.photoDao()
+    val photoDao: PhotoDao = RoomManager.getInstance().photoDao()
 
     val album: Album? = bundle.getParcelable("album")
 

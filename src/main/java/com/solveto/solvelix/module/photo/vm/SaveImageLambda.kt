@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.io.FileInputStream
 
 internal class SaveImageLambda(private val path: String, private val viewModel: PhotoInfoViewModel) :
-    suspend CoroutineScope.() -> Uri? {
+    suspend (CoroutineScope) -> Uri? {
     override suspend fun invoke(scope: CoroutineScope): Uri? {
         val file = File(path)
         val application = viewModel.app

@@ -59,8 +59,8 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
 
    override val viewModel by viewModel<MYBaseViewModel>()
 
-    private lateinit var oneFragment : GuideOneFragment
-    private lateinit var twoFragment : GuideTwoFragment
+    lateinit var oneFragment : GuideOneFragment
+    lateinit var twoFragment : GuideTwoFragment
 
 
 }

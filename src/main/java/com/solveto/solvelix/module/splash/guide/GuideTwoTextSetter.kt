@@ -2,7 +2,7 @@ package com.solveto.solvelix.module.splash.guide
 
 class GuideTwoTextSetter(val guideTwoFragment: GuideTwoFragment) : (String) -> Unit{
     override fun invoke(t: String) {
-        guideTwoFragment.viewModel.text.value = t
+        guideTwoFragment.viewModel.time.value = t
     }
 
 }

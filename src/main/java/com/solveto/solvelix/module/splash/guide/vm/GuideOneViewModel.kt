@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solveto.solvelix.module.base.MYBaseViewModel
 
 class GuideOneViewModel( app: Application): MYBaseViewModel(app) {
+    @JvmField
     val message = MutableLiveData<String>()
     val type = MutableLiveData<Int>(0)
 

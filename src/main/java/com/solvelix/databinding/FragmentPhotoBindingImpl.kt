@@ -1,0 +1,185 @@
+package com.solvelix.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.annotation.NonNull
+import androidx.annotation.Nullable
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.BindingAdapters
+import com.rainy.dialog.bindDialog
+import com.solveto.solvelix.R
+import com.solveto.solvelix.module.photo.PhotoFragment
+import com.solveto.solvelix.module.photo.PhotoPermissionAction
+import com.solveto.solvelix.module.photo.vm.PhotoViewModel
+import com.solveto.solvelix.util.PicSelectDialogConfigurator
+
+class FragmentPhotoBindingImpl: FragmentPhotoBinding {
+
+    companion object {
+        @Nullable
+        private val sIncludes: ViewDataBinding.IncludedLayouts?
+
+        @Nullable
+        private val sViewsWithIds: SparseIntArray?
+
+        init {
+            sIncludes = null
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds!!.put(R.id.app_page_state_container, 4)
+            sViewsWithIds!!.put(R.id.recyclerView, 5)
+        }
+    }
+
+    private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageClickAddAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+    private var mDirtyFlags: Long = -1L
+    public override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+
+    public override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return false
+    }
+
+    @NonNull
+    private val mboundView0: LinearLayout
+    @NonNull
+    private val mboundView1: ImageView
+    @NonNull
+    private val mboundView2: TextView
+    @NonNull
+    private val mboundView3: TextView
+
+    public override fun setPage(@Nullable Page: PhotoFragment?) {
+        mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x1L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    public override fun setViewModel(@Nullable ViewModel: PhotoViewModel?) {
+        mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x2L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
+        var variableSet: Boolean = true
+        if (20 == variableId) {
+            setPage(variable as PhotoFragment?)
+        } else if (25 == variableId) {
+            setViewModel(variable as PhotoViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    constructor(@Nullable bindingComponent: DataBindingComponent?, @NonNull root: View): this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds))
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>): super(bindingComponent, root, 0
+            , bindings[4] as FrameLayout
+            , bindings[5] as RecyclerView
+            ) {
+        this.mboundView0 = bindings[0] as LinearLayout
+        this.mboundView0.setTag(null)
+        this.mboundView1 = bindings[1] as ImageView
+        this.mboundView1.setTag(null)
+        this.mboundView2 = bindings[2] as TextView
+        this.mboundView2.setTag(null)
+        this.mboundView3 = bindings[3] as TextView
+        this.mboundView3.setTag(null)
+        setRootTag(root)
+        invalidateAll()
+    }
+    public override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        var PageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var PageClickAddAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var viewModelAlbumName: String? = null
+        val Page: PhotoFragment? = mPage
+        val ViewModel: PhotoViewModel? = mViewModel
+        if ((dirtyFlags and 0x5L) != 0L) {
+            if (Page != null) {
+                if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
+                    mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
+                }
+                PageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(
+                    Page)
+                if (mPageClickAddAndroidViewViewOnClickListener == null) {
+                    mPageClickAddAndroidViewViewOnClickListener = OnClickListenerImpl1()
+                }
+                PageClickAddAndroidViewViewOnClickListener = mPageClickAddAndroidViewViewOnClickListener!!.setValue(
+                    Page)
+            }
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            if (ViewModel != null) {
+                viewModelAlbumName = ViewModel.album?.name
+            }
+        }
+        if ((dirtyFlags and 0x5L) != 0L) {
+            BindingAdapters.setThrottledClick(mboundView1, PageOnClickBackAndroidViewViewOnClickListener)
+            BindingAdapters.setThrottledClick(mboundView2, PageClickAddAndroidViewViewOnClickListener)
+        }
+        if ((dirtyFlags and 0x6L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, viewModelAlbumName)
+        }
+    }
+
+    class OnClickListenerImpl: View.OnClickListener {
+        private var value: PhotoFragment? = null
+
+        fun setValue(value: PhotoFragment?): OnClickListenerImpl? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        override fun onClick(arg0: View) {
+                this.value!!.navigateBack()
+        }
+    }
+    class OnClickListenerImpl1: View.OnClickListener {
+        private var value: PhotoFragment? = null
+
+        fun setValue(value: PhotoFragment?): OnClickListenerImpl1? {
+            this.value = value
+            return if (value == null) null else this
+        }
+
+        override fun onClick(arg0: View) {
+                // choose: photos from the album or a new picture from the camera
+                val value = this.value!!
+                val dialog = bindDialog(PicSelectDialogConfigurator(PhotoPermissionAction(value)))
+                val activity = value.requireActivity()
+                dialog.show(activity)
+        }
+    }
+}
