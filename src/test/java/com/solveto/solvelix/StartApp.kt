@@ -3,11 +3,8 @@ package com.solveto.solvelix
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.solveto.solvelix.module.splash.SplashActivity
@@ -29,8 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
-import java.nio.file.Files
 import java.time.Duration
 
 /**
@@ -43,13 +38,7 @@ class StartApp {
 
     @Before
     fun backend() {
-        val data = Files.createTempDirectory("backend").toFile()
-        File(data, "config.json").writeText("""{"app_switch":"true"}""")
-        File(data, "user.json").writeText("""{"mStatus":false,"user_info":{"advertiser_id":"a1"}}""")
-        File(data, "goods-BUY_DURATION.json").writeText(
-            """[{"id":"m1","name":"月卡","realPrice":12.0},{"id":"y1","name":"年卡","realPrice":68.0,"selectedSwitch":true}]"""
-        )
-        AhzyBackend.start(data)
+        startBackend("""{"app_switch":"true"}""")
     }
 
     @After
@@ -133,22 +122,5 @@ class StartApp {
         ShadowToast.reset()
         guide.supportFragmentManager.fragments.filterIsInstance<GuideInFragment>()[0].binding.btnNext.performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
-    private fun texts(view: View, hidden: Set<View> = emptySet()): List<String> = views(view, hidden)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }.filter { it.isNotBlank() }
-
-    private fun views(view: View, hidden: Set<View> = emptySet()): List<View> = if (view in hidden) emptyList() else
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it), hidden) } } ?: emptyList())
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(400) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        error("no $what")
     }
 }

@@ -1,0 +1,159 @@
+package com.solveto.solvelix.module.animal
+
+import android.Manifest
+import android.app.Activity
+import android.app.ActivityManager
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ConfigurationInfo
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.CommonBindDialog
+import com.rainy.ktx.PreferencesHolder
+import com.solveto.solvelix.R
+import com.solveto.solvelix.module.mine.vip.VipFragment
+import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The pet corner's jobs for a user who is not VIP (the stand-in backend never makes one). */
+@RunWith(RobolectricTestRunner::class)
+class PetCornerTest {
+
+    @Before
+    fun clean() {
+        PreferencesHolder.store.editor.clear().commit()
+        ShadowToast.reset()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun savingAPetTranslatingAndVipCameraEffectsOpenTheVipPageInstead() {
+        // saving a pet: a complete form passes the check, then the VIP guard opens the VIP page
+        val (home, pets) = open<AnimalFragment>(page(AnimalFragment::class.java))
+        val before = pets.animalList.size
+        val form = addDialog(home)
+        form.at(R.id.tv_type).performClick()
+        listOf(R.id.et_name, R.id.et_variety, R.id.et_age, R.id.et_food, R.id.et_character)
+            .forEach { (form.at(it) as TextView).text = "咪咪" }
+        click(form.at(R.id.tv_save))
+        assertVipPageFrom(home)
+        assertEquals(before, pets.animalList.size)
+        assertNotEquals("保存成功", ShadowToast.getTextOfLatestToast())
+
+        // translating: with the microphone allowed, pressing a record button still starts no recording
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val (translateHost, translate) = open<TranslateFragment>(page(TranslateFragment::class.java))
+        val down = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1f, 1f, 0)
+        translate.binding.tvCatRecord.dispatchTouchEvent(down)
+        idle()
+        assertVipPageFrom(translateHost)
+        assertFalse(translate.recorder.isRecording)
+
+        // the camera, opened by its start helper: a filter and a sticker
+        TakeFragment.start(home, 0) {}
+        val (cameraHost, camera) = open<TakeFragment>(shadowOf(home).nextStartedActivity)
+        val cameraView = camera.binding.cameraView
+        click(cameraView.binding.tvFilter)
+        assertEquals(View.VISIBLE, camera.binding.filterView.visibility)
+        click(camera.binding.filterView.at(R.id.iv_filter_2))
+        assertVipPageFrom(cameraHost)
+        click(cameraView.binding.tvStick)
+        assertEquals(View.VISIBLE, camera.binding.cStickView.visibility)
+        click(camera.binding.cStickView.at(R.id.iv_stick1))
+        assertVipPageFrom(cameraHost)
+        assertTrue(cameraView.binding.stickView.stickers.stickers.isEmpty())
+    }
+
+    @Test
+    fun theAddDialogRefusesAnIncompleteForm() {
+        val (home, _) = open<AnimalFragment>(page(AnimalFragment::class.java))
+        val form = addDialog(home)
+        form.at(R.id.tv_type).performClick()
+        listOf(R.id.et_name, R.id.et_variety, R.id.et_age, R.id.et_food) // no character
+            .forEach { (form.at(it) as TextView).text = "咪咪" }
+        click(form.at(R.id.tv_save))
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(home).nextStartedActivity) // refused before the VIP guard
+    }
+
+    @Test
+    fun thePhotoWallListsTheStoredPhotos() {
+        PreferencesHolder.putString("animal_photo", "/sdcard/Pictures/a.jpg,/sdcard/Pictures/b.jpg")
+        val (_, wall) = open<AnimalPhotoFragment>(page(AnimalPhotoFragment::class.java))
+        val adapter = wall.binding.recyclerView.adapter as CommonAdapter<*>
+        waitFor { adapter.itemCount > 0 }
+        assertEquals(listOf("/sdcard/Pictures/a.jpg", "/sdcard/Pictures/b.jpg"), adapter.currentList)
+    }
+
+    private fun page(cls: Class<out Fragment>) = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
+        .putExtra(ContainerActivity.EXTRA_FRAGMENT, cls.name)
+
+    /** Builds the screen [intent] names, on a device with OpenGL ES 2.0 (the camera's GPUImage needs it). */
+    private inline fun <reified F : Fragment> open(intent: Intent): Pair<FragmentActivity, F> {
+        val controller = Robolectric.buildActivity(ContainerActivity::class.java, intent)
+        val manager = controller.get().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(manager).setDeviceConfigurationInfo(ConfigurationInfo().apply { reqGlEsVersion = 0x20000 })
+        val activity = controller.setup().get()
+        idle()
+        return activity to activity.supportFragmentManager.fragments.filterIsInstance<F>()[0]
+    }
+
+    /** Taps the pet profile's add button (the one shown) and returns the dialog's view. */
+    private fun addDialog(home: FragmentActivity): View {
+        val root = home.window.decorView
+        click(listOf("添加", "添加宠物").map { text -> root.findViewsWithText(text) }.flatten().first { it.isShown })
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>()[0]
+        return dialog.requireDialog().window!!.decorView
+    }
+
+    private fun View.at(id: Int): View = findViewById<View>(id)!!
+
+    private fun View.findViewsWithText(text: String) = ArrayList<View>()
+        .also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.filter { (it as TextView).text == text }
+
+    private fun assertVipPageFrom(activity: Activity) {
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(VipFragment::class.java.name, next?.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    private fun click(view: View) {
+        Thread.sleep(450) // the app's click guards drop clicks within 400 ms of the last
+        view.performClick()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        error("timed out")
+    }
+}
