@@ -163,9 +163,7 @@ class CameraView : FrameLayout {
         }
 
     private val outputDirectory: String by lazy {
-        val mediaDir = context.filesDir
-        mediaDir.mkdirs()
-        mediaDir.path
+        CameraViewPhotoDirectory(this).invoke()!!
     }
 
 

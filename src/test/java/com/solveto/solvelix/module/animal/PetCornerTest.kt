@@ -6,7 +6,6 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,6 +15,14 @@ import androidx.fragment.app.FragmentActivity
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.PreferencesHolder
 import com.solveto.solvelix.R
+import com.solveto.solvelix.click
+import com.solveto.solvelix.data.db.Animal
+import com.solveto.solvelix.data.db.RoomManager
+import com.solveto.solvelix.idle
+import com.solveto.solvelix.module.home.HomeTabActivity
+import com.solveto.solvelix.shownText
+import com.solveto.solvelix.waitFor
+import com.solveto.solvelix.waitForScreen
 import com.solveto.solvelix.module.mine.vip.VipFragment
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -33,7 +40,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
+import java.io.File
 
 /** The pet corner's jobs for a user who is not VIP (the stand-in backend never makes one). */
 @RunWith(RobolectricTestRunner::class)
@@ -53,15 +63,15 @@ class PetCornerTest {
     @Test
     fun savingAPetTranslatingAndVipCameraEffectsOpenTheVipPageInstead() {
         // saving a pet: a complete form passes the check, then the VIP guard opens the VIP page
-        val (home, pets) = open<AnimalFragment>(page(AnimalFragment::class.java))
-        val before = pets.animalList.size
+        val (home, _) = open<AnimalFragment>(page(AnimalFragment::class.java))
+        val stored = RoomManager.getInstance().animalDao().getAnimals().size
         val form = addDialog(home)
         form.at(R.id.tv_type).performClick()
         listOf(R.id.et_name, R.id.et_variety, R.id.et_age, R.id.et_food, R.id.et_character)
             .forEach { (form.at(it) as TextView).text = "咪咪" }
         click(form.at(R.id.tv_save))
         assertVipPageFrom(home)
-        assertEquals(before, pets.animalList.size)
+        assertEquals(stored, RoomManager.getInstance().animalDao().getAnimals().size)
         assertNotEquals("保存成功", ShadowToast.getTextOfLatestToast())
 
         // translating: with the microphone allowed, pressing a record button still starts no recording
@@ -86,6 +96,51 @@ class PetCornerTest {
         click(camera.binding.cStickView.at(R.id.iv_stick1))
         assertVipPageFrom(cameraHost)
         assertTrue(cameraView.binding.stickView.stickers.stickers.isEmpty())
+        val sound = camera.binding.soundView.at(R.id.iv_sound1)
+        assertTrue(sound.isShown)
+        click(sound)
+        assertVipPageFrom(cameraHost)
+    }
+
+    @Test
+    fun browsingStoredPetsAndChoosingTheHomePet() {
+        val dao = RoomManager.getInstance().animalDao()
+        dao.getAnimals().forEach(dao::delete)
+        listOf("咪咪", "旺财").forEach { dao.insert(Animal(0, "猫", it, "英短", "2", "鱼", "乖", "", "")) }
+        val (host, pets) = open<AnimalFragment>(page(AnimalFragment::class.java))
+        val page = host.window.decorView
+        waitForScreen(page, listOf("咪咪"))
+        click(page.shownText("上一只"))
+        assertEquals("已经是第一页了", ShadowToast.getTextOfLatestToast())
+        click(page.shownText("下一只"))
+        waitForScreen(page, listOf("旺财"), gone = listOf("咪咪"))
+        click(page.shownText("设为首页宠物"))
+        assertEquals(pets.animalList[1].id, PreferencesHolder.store.prefs.getInt("animal_id", -1))
+
+        PreferencesHolder.putString("lover", """{"nikeName":"阿明","loveNikeName":"小红","time":"2020-05-20","sex":1}""")
+        val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        waitForScreen(home.window.decorView, listOf("旺财"))
+    }
+
+    @Test
+    fun theTranslatorListsAStoppedRecordingByItsLengthAndPlaysIt() {
+        val (_, translate) = open<TranslateFragment>(page(TranslateFragment::class.java))
+        val recorder = translate.recorder
+        recorder.outputPath = File.createTempFile("cat", ".3gp").path
+        recorder.elapsedMillis.value = 1500 // what the microphone's stop reports after 1.5 s
+        recorder.listener!!.onStopped()
+        assertEquals("录制时间太短，无法识别", ShadowToast.getTextOfLatestToast())
+        recorder.elapsedMillis.value = 3000
+        recorder.listener!!.onStopped()
+        waitForScreen(translate.requireView(), listOf("3s"))
+        assertEquals(1, translate.audioAdapter!!.itemCount)
+
+        val file = DataSource.toDataSource(recorder.outputPath)
+        ShadowMediaPlayer.addMediaInfo(file, ShadowMediaPlayer.MediaInfo(3000, 0))
+        click(translate.requireView().shownText("3s"))
+        val player = translate.player.mediaPlayer!!
+        assertTrue(player.isPlaying)
+        assertEquals(file, shadowOf(player).dataSource)
     }
 
     @Test
@@ -105,7 +160,7 @@ class PetCornerTest {
         PreferencesHolder.putString("animal_photo", "/sdcard/Pictures/a.jpg,/sdcard/Pictures/b.jpg")
         val (_, wall) = open<AnimalPhotoFragment>(page(AnimalPhotoFragment::class.java))
         val adapter = wall.binding.recyclerView.adapter as CommonAdapter<*>
-        waitFor { adapter.itemCount > 0 }
+        waitFor("the photos") { adapter.itemCount > 0 }
         assertEquals(listOf("/sdcard/Pictures/a.jpg", "/sdcard/Pictures/b.jpg"), adapter.currentList)
     }
 
@@ -138,22 +193,5 @@ class PetCornerTest {
     private fun assertVipPageFrom(activity: Activity) {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(VipFragment::class.java.name, next?.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
-    }
-
-    private fun click(view: View) {
-        Thread.sleep(450) // the app's click guards drop clicks within 400 ms of the last
-        view.performClick()
-        idle()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            idle()
-            if (done()) return
-            Thread.sleep(25)
-        }
-        error("timed out")
     }
 }
