@@ -9,11 +9,19 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
 import com.welsalia.backend.AhzyBackend
 import com.welsalia.base.arch.ContainerActivity
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.nio.file.Files
 import java.time.Duration
@@ -59,6 +67,29 @@ internal fun View.shownText(text: String): TextView = views(this).filterIsInstan
 
 /** The list row (a RecyclerView's child) that holds this view. */
 internal fun View.listRow(): View = generateSequence(this) { it.parent as? View }.first { it.parent is RecyclerView }
+
+/** The items of the list (RecyclerView) under this view, one for each of its rows shown. */
+internal fun View.listItems(): List<Any?> = views(this).filterIsInstance<RecyclerView>().first().let { list ->
+    (0 until list.childCount).map { (list.adapter as CommonAdapter<*>).currentList[list.getChildAdapterPosition(list.getChildAt(it))] }
+}
+
+/**
+ * Runs [start], the click that opens the app's gallery picker, and answers the picker as a user who picks the new picture
+ * files [names] (in the app's cache folder); returns their paths. The clock first passes PictureSelector's guard (DoubleUtils),
+ * which drops a call within 600 ms of its last one.
+ */
+internal fun pickInGallery(vararg names: String, start: () -> Unit): List<String> {
+    ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", 0L) // kept from earlier tests: a new process starts with none
+    ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+    start()
+    val app = RuntimeEnvironment.getApplication()
+    assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+    val paths = names.map { File(app.cacheDir, it).apply { writeText(it) }.path }
+    SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        .onResult(ArrayList(paths.map { LocalMedia().apply { path = it; realPath = it; mimeType = "image/jpeg" } }))
+    idle()
+    return paths
+}
 
 /** Clicks [view] past the app's guard against quick repeat clicks (400 ms), then runs what it posted. */
 internal fun click(view: View) {

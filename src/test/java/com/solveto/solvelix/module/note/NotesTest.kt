@@ -1,11 +1,15 @@
 package com.solveto.solvelix.module.note
 
+import android.Manifest
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.rainy.ktx.PreferencesHolder
 import com.solveto.solvelix.click
 import com.solveto.solvelix.data.db.RoomManager
+import com.solveto.solvelix.listItems
 import com.solveto.solvelix.listRow
 import com.solveto.solvelix.openPage
+import com.solveto.solvelix.pickInGallery
 import com.solveto.solvelix.shownText
 import com.solveto.solvelix.startedBy
 import com.solveto.solvelix.views
@@ -18,6 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +55,25 @@ class NotesTest {
         waitForScreen(notes.requireView(), shown = listOf("$title!", "一起看日出"), gone = listOf(title))
         val stored = RoomManager.getInstance().noteDao().notes.filter { it.title.startsWith(title) }
         assertEquals(listOf("$title!" to "一起看日出"), stored.map { it.title to it.content })
+    }
+
+    @Test
+    fun picturesPickedForANewNoteAreStoredListedAndShownAgainForEditing() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val title = "海边" + System.nanoTime()
+        val notes = openPage<NoteFragment>()
+        click(notes.requireView().shownText("添加"))
+        val add = startedBy<AddNoteFragment>(notes.requireActivity())
+        val camera = views(add.requireView()).filterIsInstance<RecyclerView>().single().getChildAt(0)
+        val pictures = pickInGallery("$title-1.jpg", "$title-2.jpg") { click(camera) }
+        save(add, title, "看日落")
+        assertEquals(pictures.joinToString(","), RoomManager.getInstance().noteDao().notes.single { it.title == title }.picJson)
+
+        waitForScreen(notes.requireView(), shown = listOf(title))
+        val row = notes.requireView().shownText(title).listRow()
+        assertEquals(pictures, row.listItems())
+        click(row)
+        assertEquals(listOf("") + pictures, startedBy<AddNoteFragment>(notes.requireActivity()).requireView().listItems())
     }
 
     /** Fills the note page's title and content and saves: the page says so and closes. */
