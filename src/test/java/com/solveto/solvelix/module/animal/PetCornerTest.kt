@@ -20,6 +20,7 @@ import com.solveto.solvelix.data.db.Animal
 import com.solveto.solvelix.data.db.RoomManager
 import com.solveto.solvelix.idle
 import com.solveto.solvelix.module.home.HomeTabActivity
+import com.solveto.solvelix.pickInGallery
 import com.solveto.solvelix.shownText
 import com.solveto.solvelix.waitFor
 import com.solveto.solvelix.waitForScreen
@@ -156,12 +157,15 @@ class PetCornerTest {
     }
 
     @Test
-    fun thePhotoWallListsTheStoredPhotos() {
-        PreferencesHolder.putString("animal_photo", "/sdcard/Pictures/a.jpg,/sdcard/Pictures/b.jpg")
+    fun photosPickedInTheGalleryAreStoredAndListedOnThePhotoWall() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         val (_, wall) = open<AnimalPhotoFragment>(page(AnimalPhotoFragment::class.java))
+        val add = wall.requireView().shownText("添加")
+        val first = pickInGallery("a.jpg", "b.jpg") { click(add) }
+        val second = pickInGallery("c.jpg") { click(add) }
+        assertEquals((first + second).joinToString(","), PreferencesHolder.getString("animal_photo", ""))
         val adapter = wall.binding.recyclerView.adapter as CommonAdapter<*>
-        waitFor("the photos") { adapter.itemCount > 0 }
-        assertEquals(listOf("/sdcard/Pictures/a.jpg", "/sdcard/Pictures/b.jpg"), adapter.currentList)
+        waitFor("the photos") { adapter.currentList == first + second }
     }
 
     private fun page(cls: Class<out Fragment>) = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
