@@ -55,7 +55,7 @@ interface ApiService {
     suspend fun getWithFieldMap(
         @Url path: String,
         @HeaderMap headers: HashMap<String, String>,
-        @QueryMap maps: Map<String, Any?>
+        @QueryMap maps: Map<String, @JvmSuppressWildcards Any?>
     ): Response<ResponseBody>
 
     /**

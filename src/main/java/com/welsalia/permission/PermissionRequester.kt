@@ -71,6 +71,7 @@ fun FragmentActivity.requestPermissions(
             if (isPermanentDenied) {
                 // 被永久拒绝授权，请手动授予权限
                 if (canOpenSettings == null || canOpenSettings()) {
+                    if (canOpenSettings == null) showFinalLay()
                     return
                 }
                 ToastUtil.show(fragmentActivity, "被永久拒绝授权，请手动授予权限")

@@ -28,8 +28,8 @@ import java.time.Duration
 
 // What StartApp and the page tests share: the backend, view search, idling, waiting for the app's IO work, opening pages.
 
-/** Starts the stand-in backend with [config], a user who is not VIP and two BUY_DURATION goods, the second one selected. */
-internal fun startBackend(config: String) {
+/** Starts the stand-in backend with [config], a user who is not VIP and two BUY_DURATION goods, the second one selected; returns its data folder. */
+internal fun startBackend(config: String): File {
     val data = Files.createTempDirectory("backend").toFile()
     File(data, "config.json").writeText(config)
     File(data, "user.json").writeText("""{"mStatus":false,"user_info":{"advertiser_id":"a1"}}""")
@@ -37,6 +37,7 @@ internal fun startBackend(config: String) {
         """[{"id":"m1","name":"月卡","realPrice":12.0},{"id":"y1","name":"年卡","realPrice":68.0,"selectedSwitch":true}]"""
     )
     AhzyBackend.start(data)
+    return data
 }
 
 internal fun texts(view: View, hidden: Set<View> = emptySet()): List<String> = views(view, hidden)

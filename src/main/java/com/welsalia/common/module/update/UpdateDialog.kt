@@ -103,8 +103,7 @@ class UpdateDialog(
      * Handle update button click events
      */
     fun handleUpdate() {
-        if (!DownloadUtils.hasInstallPermission(context)) {
-            if (!DownloadUtils.requestInstallPermission(context)) {
+        if (DownloadUtils.hasInstallPermission(context) || !DownloadUtils.requestInstallPermission(context)) {
                 if (!downloadUrl.isNullOrEmpty()) {
                     if (downloadApk()) {
                         cancelButton.isEnabled = false
@@ -117,7 +116,6 @@ class UpdateDialog(
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
                 }
-            }
         }
     }
 

@@ -139,7 +139,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
                 }
             }.show(this)
         }
-        return true
+        return reducedGoodInfo != null
     }
 
     private fun findReducedGoodInfo(): GoodInfo? {
