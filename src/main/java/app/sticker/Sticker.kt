@@ -62,29 +62,30 @@ abstract class Sticker(
         val height = abs(matrixValues[Matrix.MSCALE_X] * bitmap.height)
         val angle = Math.toDegrees(atan2(matrixValues[Matrix.MSKEW_X], matrixValues[Matrix.MSCALE_X]).toDouble())
         val offset = abs(tan(abs(Math.toRadians(angle))).toFloat() * width)
+        val offsetX = abs(tan(abs(Math.toRadians(angle))).toFloat() * height)
 
         when(angle.toDouble()) {
             in -90.0 .. 0.0 -> {
-                bounds.left = matrixValues[Matrix.MTRANS_X] - offset
+                bounds.left = matrixValues[Matrix.MTRANS_X] - offsetX
                 bounds.right = matrixValues[Matrix.MTRANS_X] + width
                 bounds.top = matrixValues[Matrix.MTRANS_Y]
                 bounds.bottom = matrixValues[Matrix.MTRANS_Y] + height + offset
             }
             in 0.0 .. 90.0 -> {
                 bounds.left = matrixValues[Matrix.MTRANS_X]
-                bounds.right = matrixValues[Matrix.MTRANS_X] + offset + width
+                bounds.right = matrixValues[Matrix.MTRANS_X] + offsetX + width
                 bounds.top = matrixValues[Matrix.MTRANS_Y] - offset
                 bounds.bottom = matrixValues[Matrix.MTRANS_Y] + height
             }
             in -180.0 .. -90.0 -> {
-                bounds.left = matrixValues[Matrix.MTRANS_X] - height - offset
+                bounds.left = matrixValues[Matrix.MTRANS_X] - width - offsetX
                 bounds.right = matrixValues[Matrix.MTRANS_X]
                 bounds.top = matrixValues[Matrix.MTRANS_Y] - height
                 bounds.bottom = matrixValues[Matrix.MTRANS_Y] + offset
             }
             in 90.0 .. 180.0 -> {
                 bounds.left = matrixValues[Matrix.MTRANS_X] - width
-                bounds.right = matrixValues[Matrix.MTRANS_X] + offset
+                bounds.right = matrixValues[Matrix.MTRANS_X] + offsetX
                 bounds.top = matrixValues[Matrix.MTRANS_Y] - height - offset
                 bounds.bottom = matrixValues[Matrix.MTRANS_Y]
             }

@@ -6,12 +6,14 @@ import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ConfigurationInfo
+import android.graphics.Bitmap
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import app.sticker.DefaultSticker
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.ktx.PreferencesHolder
 import com.solveto.solvelix.R
@@ -25,6 +27,7 @@ import com.solveto.solvelix.shownText
 import com.solveto.solvelix.waitFor
 import com.solveto.solvelix.waitForScreen
 import com.solveto.solvelix.module.mine.vip.VipFragment
+import com.solveto.solvelix.widget.stick.StickView
 import com.welsalia.base.arch.ContainerActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.After
@@ -166,6 +169,16 @@ class PetCornerTest {
         assertEquals((first + second).joinToString(","), PreferencesHolder.getString("animal_photo", ""))
         val adapter = wall.binding.recyclerView.adapter as CommonAdapter<*>
         waitFor("the photos") { adapter.currentList == first + second }
+    }
+
+    @Test
+    fun aTouchHitsARotatedTallStickerOnlyWithinIt() {
+        val sticker = DefaultSticker(StickView(RuntimeEnvironment.getApplication(), null), Bitmap.createBitmap(20, 100, Bitmap.Config.ARGB_8888))
+        sticker.matrix.setRotate(30f)
+        assertTrue(sticker.containsPoint(-40f, 70f)) // near the lower left corner
+        sticker.matrix.setRotate(120f)
+        assertTrue(sticker.containsPoint(-91f, -32f)) // near the far left corner
+        assertFalse(sticker.containsPoint(-120f, -30f))
     }
 
     private fun page(cls: Class<out Fragment>) = Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
