@@ -54,7 +54,7 @@ fun ResponseBody.saveToFile(request: DownRequest,cancel: CancelChecker, actionPr
                 }
                 //每次对已经保存的文件大小进行叠加操作
                 bytesSum += len
-                val percent: Int = (100 * bytesSum / totalSize).toInt()
+                val percent: Int = if (totalSize > 0) (100 * bytesSum / totalSize).toInt() else progress
                 //判断进度与上一次不同，更新ui显示
                 if (percent != progress) {
                     progress = percent
