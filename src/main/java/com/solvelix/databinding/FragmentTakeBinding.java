@@ -79,7 +79,7 @@ public final class FragmentTakeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131231015;
+      id = R.id.filterView;
       CameraFilterView filterView = ViewBindings.findChildViewById(rootView, id);
       if (filterView == null) {
         break missingId;
