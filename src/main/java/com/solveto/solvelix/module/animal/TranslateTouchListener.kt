@@ -14,6 +14,8 @@ class TranslateTouchListener(
     val fragment: TranslateFragment
 ) : View.OnTouchListener {
 
+    private var pressed = false
+
     override fun onTouch(
         v: View,
         event: MotionEvent
@@ -21,16 +23,21 @@ class TranslateTouchListener(
         fragment.position = if (v === fragment.binding.tvCatRecord) 0 else 1
         runIfVip(fragment.requireContext(), {
             when (event.action) {
-                MotionEvent.ACTION_DOWN -> requestPermission(
-                    fragment.requireActivity(),
-                    "权限说明：\n录音需要授予本应用录音权限",
-                    "录音，需授录音权限，是否同意授权？",
-                    arrayListOf(Manifest.permission.RECORD_AUDIO),
-                    { fragment.showToast("请授录音权限后使用") },
-                    { fragment.recorder.start(fragment.requireContext()) }
-                )
-                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
+                MotionEvent.ACTION_DOWN -> {
+                    pressed = true
+                    requestPermission(
+                        fragment.requireActivity(),
+                        "权限说明：\n录音需要授予本应用录音权限",
+                        "录音，需授录音权限，是否同意授权？",
+                        arrayListOf(Manifest.permission.RECORD_AUDIO),
+                        { fragment.showToast("请授录音权限后使用") },
+                        { if (pressed) fragment.recorder.start(fragment.requireContext()) }
+                    )
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    pressed = false
                     fragment.recorder.stopRecording()
+                }
             }
         }, null)
         return true
