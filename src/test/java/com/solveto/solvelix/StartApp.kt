@@ -54,12 +54,12 @@ class StartApp {
         show(guide)
         next(guide)
         println("  toast: " + ShadowToast.getTextOfLatestToast())
-        val pageOne = guide.supportFragmentManager.fragments.filterIsInstance<GuideOneFragment>()[0]
+        val pageOne = guidePages(guide).filterIsInstance<GuideOneFragment>()[0]
         views(pageOne.requireView()).filterIsInstance<ImageView>()[1].performClick()
         views(pageOne.requireView()).filterIsInstance<EditText>()[0].setText("阿明")
         next(guide)
         show(guide)
-        val pageTwo = guide.supportFragmentManager.fragments.filterIsInstance<GuideTwoFragment>()[0]
+        val pageTwo = guidePages(guide).filterIsInstance<GuideTwoFragment>()[0]
         views(pageTwo.requireView()).filterIsInstance<EditText>()[0].setText("小红")
         next(guide)
         println("  toast: " + ShadowToast.getTextOfLatestToast())
@@ -112,10 +112,14 @@ class StartApp {
     private fun show(activity: Activity) {
         idle()
         val pages = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+            .flatMap { listOf(it) + it.childFragmentManager.fragments }
         val hidden = pages.filter { !it.isResumed }.mapNotNull { it.view }.toSet() // e.g. the pager's other page
         println("[${activity.javaClass.simpleName} ${pages.filter { it.isResumed }.joinToString { it.javaClass.simpleName }}] " +
             texts(activity.window.decorView, hidden))
     }
+
+    private fun guidePages(guide: FragmentActivity) =
+        guide.supportFragmentManager.fragments.filterIsInstance<GuideInFragment>()[0].childFragmentManager.fragments
 
     private fun next(guide: FragmentActivity) {
         Thread.sleep(400) // the button drops clicks within 400 ms of the last

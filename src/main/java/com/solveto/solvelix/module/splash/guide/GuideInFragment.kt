@@ -31,7 +31,7 @@ class GuideInFragment : MYBaseFragment<FragmentGuideInBinding, MYBaseViewModel>(
 
         binding.viewPager.offscreenPageLimit = pages.size -1
         binding.viewPager.adapter = object :
-                FragmentStatePagerAdapter(requireActivity().supportFragmentManager,FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
+                FragmentStatePagerAdapter(childFragmentManager,FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT){
             override fun getCount() = pages.size
             override fun getItem(position: Int) = pages[position]
         }
