@@ -30,7 +30,7 @@ class PlaybackController {
     suspend fun trackPosition() {
         while (mediaPlayer?.isPlaying == true) {
             val position = mediaPlayer!!.currentPosition.toFloat()
-            val progress = position / mediaPlayer!!.duration
+            val progress = position / mediaPlayer!!.duration * 100f
             if (mediaPlayer!!.isPlaying)
                 progressFlow.emit(
                     PlaybackProgress(
