@@ -6,6 +6,7 @@ class CameraSoundPlayAction(private val soundView: CameraSoundView, private val 
     override fun invoke() {
         soundView.soundPlayer?.mediaPlayer?.takeIf { it.isPlaying }?.stop()
         soundView.soundPlayer?.apply {
+            mediaPlayer?.release()
             mediaPlayer = MediaPlayer.create(soundView.context, res)
             mediaPlayer?.start()
         }
