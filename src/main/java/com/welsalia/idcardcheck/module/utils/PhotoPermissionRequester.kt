@@ -30,7 +30,7 @@ internal class PhotoPermissionRequester : OnPermissionsInterceptListener {
         }
 
         fragment?.let {
-            val permissions = listOf(Manifest.permission.CAMERA)
+            val permissions = permissionArray.toList()
             val onDenied = PermissionDeniedCallback(call, permissionArray)
             val onGranted = PermissionGrantedCallback(call, permissionArray)
             // 未授权时先展示权限说明弹窗
