@@ -34,6 +34,8 @@ class PermissionResultCallback(
                         XXPermissions.startPermissionActivity(fragment, permissions)
                     }
                 }
+            } else if (canOpenSettings == null) {
+                showFinalLay()
             }
         } else {
             showFinalLay()
