@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solveto.solvelix.R;
 
 public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBinding {
 
@@ -14,8 +15,8 @@ public class DialogPermissonCommentBindingImpl extends DialogPermissonCommentBin
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232283, 2);
-        sViewsWithIds.put(2131232277, 3);
+        sViewsWithIds.put(R.id.tv_desc, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
     }
     // views
     @NonNull

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.solvelix.R;
 import com.welsalia.common.data.bean.GoodInfo;
 
 public abstract class DialogVipOpenBinding extends ViewDataBinding {
@@ -74,14 +75,14 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
   @NonNull
   public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, 2131427427, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, R.layout.dialog_vip_open, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogVipOpenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, 2131427427, null, false, component);
+    return ViewDataBinding.<DialogVipOpenBinding>inflateInternal(inflater, R.layout.dialog_vip_open, null, false, component);
   }
 
   public static DialogVipOpenBinding bind(@NonNull View view) {
@@ -90,6 +91,6 @@ public abstract class DialogVipOpenBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogVipOpenBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogVipOpenBinding)bind(component, view, 2131427427);
+    return (DialogVipOpenBinding)bind(component, view, R.layout.dialog_vip_open);
   }
 }

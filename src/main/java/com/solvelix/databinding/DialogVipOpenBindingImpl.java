@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.solveto.solvelix.R;
 
 public class DialogVipOpenBindingImpl extends DialogVipOpenBinding {
 
@@ -14,13 +15,13 @@ public class DialogVipOpenBindingImpl extends DialogVipOpenBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131232295, 1);
-        sViewsWithIds.put(2131231061, 2);
-        sViewsWithIds.put(2131231880, 3);
-        sViewsWithIds.put(2131232093, 4);
-        sViewsWithIds.put(2131230862, 5);
-        sViewsWithIds.put(2131231990, 6);
-        sViewsWithIds.put(2131231068, 7);
+        sViewsWithIds.put(R.id.tv_price, 1);
+        sViewsWithIds.put(R.id.hour, 2);
+        sViewsWithIds.put(R.id.minute, 3);
+        sViewsWithIds.put(R.id.second, 4);
+        sViewsWithIds.put(R.id.btn_pay, 5);
+        sViewsWithIds.put(R.id.protocol, 6);
+        sViewsWithIds.put(R.id.ic_close, 7);
     }
     // views
     @NonNull

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solveto.solvelix.R;
 import com.solveto.solvelix.module.note.AddNoteFragment;
 import com.solveto.solvelix.module.note.vm.AddNoteViewModel;
 
@@ -59,14 +60,14 @@ public abstract class FragmentAddNoteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAddNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddNoteBinding>inflateInternal(inflater, 2131427430, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddNoteBinding>inflateInternal(inflater, R.layout.fragment_add_note, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAddNoteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddNoteBinding>inflateInternal(inflater, 2131427430, null, false, component);
+    return ViewDataBinding.<FragmentAddNoteBinding>inflateInternal(inflater, R.layout.fragment_add_note, null, false, component);
   }
 
   public static FragmentAddNoteBinding bind(@NonNull View view) {
@@ -75,6 +76,6 @@ public abstract class FragmentAddNoteBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddNoteBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddNoteBinding)bind(component, view, 2131427430);
+    return (FragmentAddNoteBinding)bind(component, view, R.layout.fragment_add_note);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solveto.solvelix.R;
 import com.solveto.solvelix.module.photo.AlbumFragment;
 import com.solveto.solvelix.module.photo.vm.AlbumViewModel;
 
@@ -68,14 +69,14 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, 2131427431, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAlbumBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, 2131427431, null, false, component);
+    return ViewDataBinding.<FragmentAlbumBinding>inflateInternal(inflater, R.layout.fragment_album, null, false, component);
   }
 
   public static FragmentAlbumBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentAlbumBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAlbumBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAlbumBinding)bind(component, view, 2131427431);
+    return (FragmentAlbumBinding)bind(component, view, R.layout.fragment_album);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.solveto.solvelix.R;
 import com.solveto.solvelix.module.animal.AnimalFragment;
 import com.solveto.solvelix.module.animal.vm.AnimalViewmodel;
 
@@ -53,14 +54,14 @@ public abstract class FragmentAnimalBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAnimalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimalBinding>inflateInternal(inflater, 2131427432, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAnimalBinding>inflateInternal(inflater, R.layout.fragment_animal, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAnimalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimalBinding>inflateInternal(inflater, 2131427432, null, false, component);
+    return ViewDataBinding.<FragmentAnimalBinding>inflateInternal(inflater, R.layout.fragment_animal, null, false, component);
   }
 
   public static FragmentAnimalBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentAnimalBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAnimalBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAnimalBinding)bind(component, view, 2131427432);
+    return (FragmentAnimalBinding)bind(component, view, R.layout.fragment_animal);
   }
 }

@@ -362,7 +362,7 @@ class FragmentAnimalBindingImpl: FragmentAnimalBinding {
                 selectBackgroundColor = Color.parseColor(if (viewModelSelectBoolean) "#FFFF5858" else "#FFFFFF")
                 // unselected text color is an app color resource
                 selectTextColor = ViewDataBinding.getColorFromResource(
-                    mboundView7, if (viewModelSelectBoolean) R.color.white else 2131034866)
+                    mboundView7, if (viewModelSelectBoolean) R.color.white else R.color.text_unselect)
             }
             if ((dirtyFlags and 0xc80L) != 0L) {
                 var viewModelName: LiveData<String>? = null

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solveto.solvelix.R;
 import com.solveto.solvelix.module.animal.AnimalPhotoFragment;
 
 public abstract class FragmentAnimalPhotoBinding extends ViewDataBinding {
@@ -53,14 +54,14 @@ public abstract class FragmentAnimalPhotoBinding extends ViewDataBinding {
   @NonNull
   public static FragmentAnimalPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimalPhotoBinding>inflateInternal(inflater, 2131427433, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAnimalPhotoBinding>inflateInternal(inflater, R.layout.fragment_animal_photo, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentAnimalPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAnimalPhotoBinding>inflateInternal(inflater, 2131427433, null, false, component);
+    return ViewDataBinding.<FragmentAnimalPhotoBinding>inflateInternal(inflater, R.layout.fragment_animal_photo, null, false, component);
   }
 
   public static FragmentAnimalPhotoBinding bind(@NonNull View view) {
@@ -69,6 +70,6 @@ public abstract class FragmentAnimalPhotoBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAnimalPhotoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAnimalPhotoBinding)bind(component, view, 2131427433);
+    return (FragmentAnimalPhotoBinding)bind(component, view, R.layout.fragment_animal_photo);
   }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.solveto.solvelix.R
 import com.welsalia.base.util.ActivityNavigator
 import com.solveto.solvelix.data.bean.LoverBean
 import com.solveto.solvelix.module.home.HomeTabActivity
@@ -102,7 +103,7 @@ class FragmentGuideInBindingImpl : FragmentGuideInBinding {
         private val sViewsWithIds: SparseIntArray?
         init {
             sViewsWithIds = SparseIntArray()
-            sViewsWithIds!!.put(2131233932, 2)
+            sViewsWithIds!!.put(R.id.view_pager, 2)
         }
     }
     // OnClickListener

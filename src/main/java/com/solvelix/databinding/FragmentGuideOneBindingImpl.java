@@ -19,6 +19,7 @@ import app.binding.BindingAdapters;
 import callback.ClickCallback;
 
 import com.solveto.solvelix.BR;
+import com.solveto.solvelix.R;
 import com.solveto.solvelix.module.splash.guide.GuideOneFragment;
 import com.solveto.solvelix.module.splash.guide.vm.GuideOneViewModel;
 
@@ -241,8 +242,8 @@ public class FragmentGuideOneBindingImpl extends FragmentGuideOneBinding impleme
                     }
                 }
 
-                mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelTypeIsOne ? 2131165614 : 2131165615);
-                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelTypeIsZero ? 2131165650 : 2131165651);
+                mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.getContext(), viewModelTypeIsOne ? R.drawable.ic_man_select : R.drawable.ic_man_unselect);
+                mboundView1Drawable = AppCompatResources.getDrawable(mboundView1.getContext(), viewModelTypeIsZero ? R.drawable.ic_woman_select : R.drawable.ic_woman_unselect);
             }
         }
         // batch finished

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solveto.solvelix.R;
 import com.welsalia.common.util.CommonUtil;
 
 import app.binding.BindingAdapters;
@@ -20,9 +21,9 @@ public class FragmentTabHomeBindingImpl extends FragmentTabHomeBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131231141, 12);
-        sViewsWithIds.put(2131231142, 13);
-        sViewsWithIds.put(2131231135, 14);
+        sViewsWithIds.put(R.id.iv_three, 12);
+        sViewsWithIds.put(R.id.iv_two, 13);
+        sViewsWithIds.put(R.id.iv_one, 14);
     }
     // views
     @NonNull

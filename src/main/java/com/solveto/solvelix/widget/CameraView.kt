@@ -21,6 +21,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import com.google.common.util.concurrent.ListenableFuture
 import com.solvelix.databinding.ViewCameraBinding
+import com.solveto.solvelix.R
 import com.solveto.solvelix.util.setOnSingleClickListener
 import java.io.File
 import toast.ToastUtil
@@ -91,7 +92,7 @@ class CameraView : FrameLayout {
         binding.previewView.isVisible = true
         binding.ivPhoto.isVisible = false
         binding.ivPhotoSave.isVisible = false
-        binding.ivTakePhoto.setImageResource(2131165676)
+        binding.ivTakePhoto.setImageResource(R.drawable.icon_take_photo)
     }
 
     fun showPhotoPreview() {
