@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.solveto.solvelix.R
 import com.solveto.solvelix.data.bean.DialogBean
 
-class DialogViewShowListDialogClosure1x1x1 : CommonAdapter<DialogBean>(){
+class ListDialogAdapter : CommonAdapter<DialogBean>(){
     @LayoutRes
    override fun getLayoutId(): Int {
        return R.layout.item_dialog

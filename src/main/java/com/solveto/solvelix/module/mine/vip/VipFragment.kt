@@ -143,11 +143,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     private fun findReducedGoodInfo(): GoodInfo? {
-        var res: GoodInfo? = null
-        val t1 = viewModel.curPriceWrap.value?.goodInfo
-        if (t1 != null) {
-            res = t1
-        }
+        var res: GoodInfo? = viewModel.curPriceWrap.value?.goodInfo
         viewModel.priceList?.forEach {
             val reducedSwitch = it.goodInfo.reducedSwitch
             if (reducedSwitch == true) {
