@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.ListPopupWindow
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.solvelix.databinding.FragmentAlbumBinding
 import com.solveto.solvelix.R
 import com.solveto.solvelix.data.db.Album
@@ -42,7 +43,7 @@ class AlbumFragment : MYBaseListFragment<FragmentAlbumBinding, AlbumViewModel, A
             super.onBindViewHolder(holder, position)
             holder.itemView.setOnClickListener {
                 val clicked = holder.bindingAdapterPosition
-                if (clicked != -1) openAlbum(getItem(clicked))
+                if (clicked != RecyclerView.NO_POSITION) openAlbum(getItem(clicked))
             }
         }
     }

@@ -20,7 +20,7 @@ class AudioRecorder {
         private set
 
     fun start(context: Context) {
-        val recorder = (if (Build.VERSION.SDK_INT >= 31) {
+        val recorder = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             MediaRecorder(context)
         } else {
             @Suppress("DEPRECATION")

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import adapter.ItemClickListener
 import com.welsalia.base.BR
 import com.welsalia.base.arch.list.ListHelper
@@ -34,7 +35,7 @@ abstract class CommonAdapter<T>(
         val item = getItem(position)
         val click = View.OnClickListener { view ->
             val clicked = holder.bindingAdapterPosition
-            if (clicked != -1) onItemClickListener?.onItemClick(holder.itemView, view, getItem(clicked) as Any, clicked)
+            if (clicked != RecyclerView.NO_POSITION) onItemClickListener?.onItemClick(holder.itemView, view, getItem(clicked) as Any, clicked)
         }
         holder.binding.setVariable(itemVariableId, item)
         if (!holder.binding.setVariable(listenerVariableId, click)) holder.itemView.setOnClickListener(click)
