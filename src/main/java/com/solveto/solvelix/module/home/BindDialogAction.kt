@@ -9,7 +9,6 @@ import com.solvelix.databinding.DialogVipOpenBinding
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlin.jvm.internal.Ref
 
 internal class BindDialogAction(
     val goodInfo: GoodInfo,
@@ -36,9 +35,7 @@ internal class BindDialogAction(
         }
         bind.icClose.setOnClickListener(DialogClickListener(DialogClickListener.ClickAction.CLOSE_DIALOG, dialog, activity))
         // 设置支付方式
-        val payChannel = Ref.ObjectRef<Any>()
-        payChannel.element = PayChannel.HUIFU_WEPAY
-        bind.btnPay.setOnClickListener(PayClickListener(bindDialog, payChannel, goodInfo, dialog))
+        bind.btnPay.setOnClickListener(PayClickListener(bindDialog, PayChannel.HUIFU_WEPAY, goodInfo, dialog))
     }
 
 }

@@ -7,11 +7,10 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.data.bean.PayChannel
 import com.solvelix.databinding.DialogVipOpenBinding
 import com.rainy.dialog.CommonBindDialog
-import kotlin.jvm.internal.Ref
 
-internal class PayClickListener(val bindDialog:CommonBindDialog<DialogVipOpenBinding>, val payChannel:Ref.ObjectRef<Any>, val goodInfo:GoodInfo, val dialog: Dialog):View.OnClickListener{
+internal class PayClickListener(val bindDialog:CommonBindDialog<DialogVipOpenBinding>, val payChannel:PayChannel, val goodInfo:GoodInfo, val dialog: Dialog):View.OnClickListener{
     override fun onClick(it: View) {
-        AhzyConfig.pay(bindDialog.requireActivity(), payChannel.element as PayChannel, goodInfo, null, PayResultCallback(bindDialog,dialog))
+        AhzyConfig.pay(bindDialog.requireActivity(), payChannel, goodInfo, null, PayResultCallback(bindDialog,dialog))
     }
 
 }
