@@ -61,8 +61,9 @@ abstract class Sticker(
         val width = abs(matrixValues[Matrix.MSCALE_X] * bitmap.width)
         val height = abs(matrixValues[Matrix.MSCALE_X] * bitmap.height)
         val angle = Math.toDegrees(atan2(matrixValues[Matrix.MSKEW_X], matrixValues[Matrix.MSCALE_X]).toDouble())
-        val offset = abs(tan(abs(Math.toRadians(angle))).toFloat() * width)
-        val offsetX = abs(tan(abs(Math.toRadians(angle))).toFloat() * height)
+        val tangent = abs(tan(abs(Math.toRadians(angle))).toFloat())
+        val offset = tangent * width
+        val offsetX = tangent * height
 
         when(angle.toDouble()) {
             in -90.0 .. 0.0 -> {
