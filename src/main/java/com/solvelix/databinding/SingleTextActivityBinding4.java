@@ -1,4 +1,4 @@
-package com.solveto.solvelix.databinding;
+package com.solvelix.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,18 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.solveto.solvelix.R;
-
-public final class ActivityTextEightBinding implements ViewBinding {
+public final class SingleTextActivityBinding4 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView textView;
+  public final TextView tvText;
 
-  private ActivityTextEightBinding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+  private SingleTextActivityBinding4(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
     this.rootView = rootView;
-    this.textView = textView;
+    this.tvText = tvText;
   }
 
   @Override
@@ -32,14 +30,14 @@ public final class ActivityTextEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater) {
+  public static SingleTextActivityBinding4 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityTextEightBinding inflate(@NonNull LayoutInflater inflater,
+  public static SingleTextActivityBinding4 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_text_eight, parent, false);
+    View root = inflater.inflate(2131429305, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -47,16 +45,16 @@ public final class ActivityTextEightBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityTextEightBinding bind(@NonNull View rootView) {
+  public static SingleTextActivityBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id.text_view_eight;
-      TextView textView = ViewBindings.findChildViewById(rootView, id);
-      if (textView == null) {
+      id = 2131232517;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
         break missingId;
       }
 
-      return new ActivityTextEightBinding((LinearLayout) rootView, textView);
+      return new SingleTextActivityBinding4((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,4 +1,4 @@
-package com.solvelix.databinding;
+package com.solveto.solvelix.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,16 +11,18 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class SingleTextActivityBinding implements ViewBinding {
+import com.solveto.solvelix.R;
+
+public final class ActivityTextEightBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final TextView tvText;
+  public final TextView textView;
 
-  private SingleTextActivityBinding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+  private ActivityTextEightBinding2(@NonNull LinearLayout rootView, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.tvText = tvText;
+    this.textView = textView;
   }
 
   @Override
@@ -30,14 +32,14 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static SingleTextActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityTextEightBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131429305, parent, false);
+    View root = inflater.inflate(R.layout.activity_text_eight, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -45,16 +47,16 @@ public final class SingleTextActivityBinding implements ViewBinding {
   }
 
   @NonNull
-  public static SingleTextActivityBinding bind(@NonNull View rootView) {
+  public static ActivityTextEightBinding2 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232517;
-      TextView tvText = ViewBindings.findChildViewById(rootView, id);
-      if (tvText == null) {
+      id = R.id.text_view_eight;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
         break missingId;
       }
 
-      return new SingleTextActivityBinding((LinearLayout) rootView, tvText);
+      return new ActivityTextEightBinding2((LinearLayout) rootView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
