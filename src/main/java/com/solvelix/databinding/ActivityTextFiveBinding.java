@@ -50,7 +50,7 @@ public final class ActivityTextFiveBinding implements ViewBinding {
   public static ActivityTextFiveBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233265;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class ActivityTextFourBinding implements ViewBinding {
   public static ActivityTextFourBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232352;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class ActivityTextThreeBinding implements ViewBinding {
   public static ActivityTextThreeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233494;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class ActivityTextTwoBinding implements ViewBinding {
   public static ActivityTextTwoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232852;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

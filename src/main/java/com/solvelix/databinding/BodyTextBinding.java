@@ -50,7 +50,7 @@ public final class BodyTextBinding implements ViewBinding {
   public static BodyTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232360;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

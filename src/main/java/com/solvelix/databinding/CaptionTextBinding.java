@@ -50,7 +50,7 @@ public final class CaptionTextBinding implements ViewBinding {
   public static CaptionTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233010;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

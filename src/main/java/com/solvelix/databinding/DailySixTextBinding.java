@@ -51,7 +51,7 @@ public final class DailySixTextBinding implements ViewBinding {
     // Fails with the resource name of the text view when it is absent.
     int id;
     missingId: {
-      id = 2131233407;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -51,7 +51,7 @@ public final class DailyTextOneBinding implements ViewBinding {
     // Fails with the resource name of the text view when it is absent.
     int id;
     missingId: {
-      id = 2131232509;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

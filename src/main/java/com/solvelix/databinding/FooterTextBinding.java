@@ -50,7 +50,7 @@ public final class FooterTextBinding implements ViewBinding {
   public static FooterTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233047;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class HeaderTextBinding implements ViewBinding {
   public static HeaderTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232871;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

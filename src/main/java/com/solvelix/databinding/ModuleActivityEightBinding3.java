@@ -35,7 +35,7 @@ public final class ModuleActivityEightBinding3 implements ViewBinding {
   public static ModuleActivityEightBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233297;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

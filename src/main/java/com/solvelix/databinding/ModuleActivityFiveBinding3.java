@@ -35,7 +35,7 @@ public final class ModuleActivityFiveBinding3 implements ViewBinding {
   public static ModuleActivityFiveBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233551;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

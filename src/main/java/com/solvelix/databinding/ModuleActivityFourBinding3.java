@@ -35,7 +35,7 @@ public final class ModuleActivityFourBinding3 implements ViewBinding {
   public static ModuleActivityFourBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232781;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

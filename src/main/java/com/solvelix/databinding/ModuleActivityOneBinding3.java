@@ -35,7 +35,7 @@ public final class ModuleActivityOneBinding3 implements ViewBinding {
   public static ModuleActivityOneBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233241;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

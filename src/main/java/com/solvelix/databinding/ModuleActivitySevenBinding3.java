@@ -35,7 +35,7 @@ public final class ModuleActivitySevenBinding3 implements ViewBinding {
   public static ModuleActivitySevenBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232937;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

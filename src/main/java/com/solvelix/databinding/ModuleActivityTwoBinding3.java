@@ -35,7 +35,7 @@ public final class ModuleActivityTwoBinding3 implements ViewBinding {
   public static ModuleActivityTwoBinding3 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232514;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class PlainTextBinding implements ViewBinding {
   public static PlainTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233026;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class SingleTextBinding8 implements ViewBinding {
         // Leaving the block means the required child view was not found.
         int id;
         missingId: {
-            id = 2131232678;
+            id = R.id.text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             if (text == null) {
                 break missingId;

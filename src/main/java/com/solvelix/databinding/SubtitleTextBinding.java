@@ -50,7 +50,7 @@ public final class SubtitleTextBinding implements ViewBinding {
   public static SubtitleTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232799;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

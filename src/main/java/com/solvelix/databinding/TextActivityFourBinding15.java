@@ -50,7 +50,7 @@ public final class TextActivityFourBinding15 implements ViewBinding {
   public static TextActivityFourBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233275;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TextActivityOneBinding15 implements ViewBinding {
   public static TextActivityOneBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233135;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

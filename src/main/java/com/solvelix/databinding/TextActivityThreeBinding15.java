@@ -50,7 +50,7 @@ public final class TextActivityThreeBinding15 implements ViewBinding {
   public static TextActivityThreeBinding15 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233709;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TextPageEightBinding5 implements ViewBinding {
   public static TextPageEightBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232859;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TextPageFiveBinding4 implements ViewBinding {
   public static TextPageFiveBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233492;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

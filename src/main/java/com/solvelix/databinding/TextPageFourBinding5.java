@@ -50,7 +50,7 @@ public final class TextPageFourBinding5 implements ViewBinding {
   public static TextPageFourBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233469;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

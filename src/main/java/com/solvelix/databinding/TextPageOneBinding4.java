@@ -50,7 +50,7 @@ public final class TextPageOneBinding4 implements ViewBinding {
   public static TextPageOneBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232520;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

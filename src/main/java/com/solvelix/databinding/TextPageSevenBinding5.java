@@ -50,7 +50,7 @@ public final class TextPageSevenBinding5 implements ViewBinding {
   public static TextPageSevenBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233314;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

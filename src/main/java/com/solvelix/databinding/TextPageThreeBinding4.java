@@ -50,7 +50,7 @@ public final class TextPageThreeBinding4 implements ViewBinding {
   public static TextPageThreeBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232946;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

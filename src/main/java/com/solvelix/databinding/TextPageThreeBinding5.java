@@ -50,7 +50,7 @@ public final class TextPageThreeBinding5 implements ViewBinding {
   public static TextPageThreeBinding5 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233859;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TextPageTwoBinding4 implements ViewBinding {
   public static TextPageTwoBinding4 bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131233081;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -50,7 +50,7 @@ public final class TitleTextBinding implements ViewBinding {
   public static TitleTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232432;
+      id = R.id.tvText;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
