@@ -42,7 +42,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    @BindingAdapter(value = ["android:onClick"], requireAll = false)
     fun setThrottledClick(view: View, callback: View.OnClickListener?) {
         view.setOnClickListener(callback?.let { ThrottledClickListener(it) })
     }
